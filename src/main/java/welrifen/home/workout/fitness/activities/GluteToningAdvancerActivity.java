@@ -1,0 +1,104 @@
+package welrifen.home.workout.fitness.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import welrifen.home.workout.fitness.R;
+import welrifen.home.workout.fitness.Utils.WorkoutData;
+import welrifen.home.workout.fitness.adapters.ExerciseAdapter;
+
+/**
+ * Shows the advanced glute toning routine as a list, and from here the user either starts it or
+ * opens its full instructions.
+ */
+public class GluteToningAdvancerActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private RecyclerView recyclerView;
+    private ImageView imageView;
+    private RelativeLayout moreLayout;
+    private TextView startButton, descriptionText;
+
+    private void initViews() {
+        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+        imageView = (ImageView) findViewById(R.id.image_id);
+        moreLayout = (RelativeLayout) findViewById(R.id.image_more);
+        descriptionText = (TextView) findViewById(R.id.text_description);
+        startButton = (TextView) findViewById(R.id.button_start_training);
+
+        // The description text is HTML, so it goes through Html.fromHtml rather than being shown
+        // as raw markup.
+        descriptionText.setText(Html.fromHtml(WorkoutData.glutePowerHtml));
+        LinearLayoutManager llmm = new LinearLayoutManager(this);
+        llmm.b(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(llmm);
+        // The list and the training screen are given the same four data sources, so the rows match
+        // what is played.
+        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.lowerBodyVideos, WorkoutData.getStretchExerciseNames(),
+                WorkoutData.getExerciseInstructions(), WorkoutData.lowerBodyImages));
+        moreLayout.setOnClickListener(this);
+        startButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always closes this screen.
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.image_more:
+                // Data reaches the next screen through a static setter instead of Intent extras.
+                // It is set before startActivity so it is in place when that screen opens.
+                AllInstructionActivity.setInstruction(WorkoutData.buttocksHtml);
+                startActivity(new Intent(GluteToningAdvancerActivity.this, AllInstructionActivity.class));
+                break;
+
+            case R.id.button_start_training:
+                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.lowerBodyVideos,
+                        WorkoutData.getStretchExerciseNames(), WorkoutData.getExerciseInstructions(),
+                        WorkoutData.lowerBodyImages);
+                startActivity(new Intent(GluteToningAdvancerActivity.this, SimpleTrainingPlayVideoActivity.class));
+                break;
+
+            default:
+                // Clicks on any other view return early and leave this screen open.
+                return;
+        }
+        // Finishing after the launch means back from the next screen does not return here.
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_glute_toning_advancer);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
+        toolbar1.setTitle("Glute Toning - Advanced");
+        setSupportActionBar(toolbar1);
+        toolbar1.setNavigationIcon(R.drawable.ic_back_white);
+
+        toolbar1.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        // Runs after setContentView, because initViews looks up views in this layout.
+        initViews();
+    }
+}

@@ -1,0 +1,152 @@
+package welrifen.home.workout.fitness.activities;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import welrifen.home.workout.fitness.R;
+
+/**
+ * Base activity for requesting storage permissions and for two interstitial ads. The ads are kept
+ * in static fields, so every subclass shares them.
+ */
+public class PermissionAdActivity extends AppCompatActivity {
+  public int permissionRequestCode = 124;
+  public static InterstitialAd firstInterstitialAd;
+  public static InterstitialAd secondInterstitialAd;
+
+  /**
+   * Requests only the missing storage permissions, all in one call with permissionRequestCode.
+   */
+  @TargetApi(23)
+  public void requestStoragePermissions(Activity activity) {
+    List<String> list = new ArrayList();
+    List<String> arrayList = new ArrayList();
+    if (!addMissingPermission(arrayList, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+      list.add("write external storage");
+    }
+    if (!addMissingPermission(arrayList, "android.permission.READ_EXTERNAL_STORAGE")) {
+      list.add("read external storage");
+    }
+    if (arrayList.size() > 0) {
+      activity.requestPermissions((String[]) arrayList.toArray(new String[arrayList.size()]),
+              permissionRequestCode);
+    }
+  }
+
+  @TargetApi(23)
+  public boolean addMissingPermission(List<String> permissionsList, String permission) {
+    if (android.support.v4.a.b.a(getApplicationContext(), permission) != 0) {
+      permissionsList.add(permission);
+      if (!shouldShowRequestPermissionRationale(permission)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public void reloadFirstAd() {
+    loadFirstAd();
+  }
+
+  public void loadFirstAd() {
+    // Both ads use the same ad unit id. The listener's c() callback requests a fresh ad.
+    firstInterstitialAd = new InterstitialAd(this);
+    firstInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
+    firstInterstitialAd.loadAd(new AdRequest.Builder().build());
+    firstInterstitialAd.setAdListener(new AdListener() {
+      @Override
+      public void c() {
+        firstInterstitialAd.loadAd(new AdRequest.Builder().build());
+      }
+    });
+  }
+
+  /**
+   * loadFirstAd must have run first, because the show reads the static field. The ad is shown 1000
+   * ms later, and only if a() returns true.
+   */
+  public void showFirstAd() {
+    new Handler().postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        if (firstInterstitialAd.a()) {
+          firstInterstitialAd.show();
+        }
+      }
+    }, 1000);
+  }
+
+  public void loadSecondAd() {
+    secondInterstitialAd = new InterstitialAd(this);
+    secondInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
+    secondInterstitialAd.loadAd(new AdRequest.Builder().build());
+    secondInterstitialAd.setAdListener(new AdListener() {
+      @Override
+      public void c() {
+        secondInterstitialAd.loadAd(new AdRequest.Builder().build());
+      }
+    });
+  }
+
+  /**
+   * loadSecondAd must have run first.
+   */
+  public void showSecondAd() {
+    new Handler().postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        if (secondInterstitialAd.a()) {
+          secondInterstitialAd.show();
+        }
+      }
+    }, 1000);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    switch (requestCode) {
+      // Must match permissionRequestCode.
+      case 124:
+        Map<String, Integer> perms = new HashMap<>();
+        // Each permission starts as 0 (PERMISSION_GRANTED), so one missing from the result counts
+        // as granted. If either one is denied, the activity closes.
+        perms.put("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(0));
+        perms.put("android.permission.READ_EXTERNAL_STORAGE", Integer.valueOf(0));
+        for (int i = 0; i < permissions.length; i++) {
+          perms.put(permissions[i], Integer.valueOf(grantResults[i]));
+        }
+        if (((Integer) perms.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0 &&
+                ((Integer) perms.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0) {
+          Toast.makeText(getApplicationContext(), "All Permission is Granted", Toast.LENGTH_SHORT)
+                  .show();
+          break;
+        }
+        Toast.makeText(getApplicationContext(),
+                "you Can't stay in This App Without Allow All Permissions",
+                Toast.LENGTH_SHORT).show();
+        finish();
+        break;
+      default:
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        break;
+    }
+  }
+}
