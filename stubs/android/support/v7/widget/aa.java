@@ -1,0 +1,21 @@
+// Stand-in for the Android Support Library (appcompat-v7): the app-compat TextView.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class aa extends TextView {
+
+    public aa(Context context) {
+        super(context);
+    }
+
+    public aa(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public aa(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
