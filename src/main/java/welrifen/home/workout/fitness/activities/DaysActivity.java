@@ -19,7 +19,7 @@ import java.util.HashMap;
 import welrifen.home.workout.fitness.R;
 import welrifen.home.workout.fitness.Utils.PrefsHelper;
 import welrifen.home.workout.fitness.Utils.WorkoutData;
-import welrifen.home.workout.fitness.adapters.CategoryAdapter;
+import welrifen.home.workout.fitness.adapters.ExerciseAdapter;
 
 /**
  * Detail screen for one day. It lists that day's exercises and starts a workout at the category's
@@ -91,7 +91,7 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
         // The list is keyed by the day from the Intent, while Start is keyed by this saved
         // position. The two are read independently.
         savedPosition = PrefsHelper.getSavedPosition(DaysActivity.this, category);
-        CategoryAdapter categoryAdapter = new CategoryAdapter(DaysActivity.this, durations.get(day)
+        ExerciseAdapter categoryAdapter = new ExerciseAdapter(DaysActivity.this, durations.get(day)
                 ,videoUrls.get(day),
                 titles.get(day),repeats.get(day));
         categoryList.setAdapter(categoryAdapter);
