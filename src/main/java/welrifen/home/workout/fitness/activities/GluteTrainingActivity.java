@@ -24,7 +24,7 @@ import java.util.HashMap;
 import welrifen.home.workout.fitness.R;
 import welrifen.home.workout.fitness.Utils.PrefsHelper;
 import welrifen.home.workout.fitness.Utils.WorkoutData;
-import welrifen.home.workout.fitness.adapters.DayAdapter;
+import welrifen.home.workout.fitness.adapters.DayNumberAdapter;
 
 /**
  * Entry screen of the 28-day glute plan. It shows progress and the list of days, and starts the
@@ -80,7 +80,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         progressText.setText(rounded + "%");
         // Progress is saved under its own key, separate from the day counter read in onCreate.
         PrefsHelper.saveInt(this, "GluteTrainingProgress", (int) rounded);
-        DayAdapter gluteAdapter = new DayAdapter(GluteTrainingActivity.this, dayLabels, currentDay);
+        DayNumberAdapter gluteAdapter = new DayNumberAdapter(GluteTrainingActivity.this, dayLabels, currentDay);
         recyclerView.setLayoutManager(llmm);
         recyclerView.setAdapter(gluteAdapter);
         startButton.setOnClickListener(this);

@@ -78,7 +78,7 @@ public class PermissionAdActivity extends AppCompatActivity {
    * loadFirstAd must have run first, because the show reads the static field. The ad is shown 1000
    * ms later, and only if a() returns true.
    */
-  public void showFirstAd() {
+  public void onBeforeNavigate() {
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
@@ -89,7 +89,7 @@ public class PermissionAdActivity extends AppCompatActivity {
     }, 1000);
   }
 
-  public void loadSecondAd() {
+  public void loadInterstitialAds() {
     secondInterstitialAd = new InterstitialAd(this);
     secondInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
     secondInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -102,7 +102,7 @@ public class PermissionAdActivity extends AppCompatActivity {
   }
 
   /**
-   * loadSecondAd must have run first.
+   * loadInterstitialAds must have run first.
    */
   public void showSecondAd() {
     new Handler().postDelayed(new Runnable() {
