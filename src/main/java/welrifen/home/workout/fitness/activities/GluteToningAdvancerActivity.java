@@ -36,7 +36,7 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
 
         // The description text is HTML, so it goes through Html.fromHtml rather than being shown
         // as raw markup.
-        descriptionText.setText(Html.fromHtml(WorkoutData.glutePowerHtml));
+        descriptionText.setText(Html.fromHtml(WorkoutData.buttocksHtml));
         LinearLayoutManager llmm = new LinearLayoutManager(this);
         llmm.b(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llmm);
