@@ -70,6 +70,10 @@ public class PlanTest {
         assertEquals("23", text(plan, R.id.text_leftdays));
         assertEquals("18.0%", text(plan, R.id.text_finished_progress));
         assertEquals(18, PrefsHelper.getProgress(app, "GluteTrainingProgress"));
+        ViewGroup rows = plan.findViewById(R.id.recycleview);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows.getHeight() > 0);
+        assertEquals(app.getString(R.string.day_current), text(rows.getChildAt(5), R.id.text_day_status));
 
         Intent start = tap(plan, plan.findViewById(R.id.button_glute_training_start));
         assertTrue(plan.isFinishing());
