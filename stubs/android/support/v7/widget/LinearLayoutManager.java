@@ -23,11 +23,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         }
     }
 
-    /** Same as {@link #setOrientation(int)}. */
-    public void b(int orientation) {
-        setOrientation(orientation);
-    }
-
     @Override
     void onAttached(RecyclerView view) {
         view.setOrientation(orientation);

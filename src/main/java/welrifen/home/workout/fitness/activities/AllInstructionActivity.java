@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import welrifen.home.workout.fitness.R;
 
 /**
- * Shows a routine's intro as formatted text. The HTML comes only from setInstruction.
+ * Shows a routine's intro as formatted text. The HTML comes from setInstruction.
  */
 public class AllInstructionActivity extends AppCompatActivity {
 
@@ -28,7 +28,8 @@ public class AllInstructionActivity extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * Call this before starting the activity; onCreate reads the value once.
+     * Call this before starting the activity; onCreate reads the value once. A screen restored
+     * after its process was killed takes it from its saved state instead.
      */
     public static void setInstruction(String instruction){
         instructionHtml = instruction;
@@ -37,6 +38,9 @@ public class AllInstructionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_instruction);
+        if (savedInstanceState != null) {
+            instructionHtml = savedInstanceState.getString("instruction");
+        }
         if (isNetworkAvailable()) {
             try {
                 adView = (AdView) findViewById(R.id.adView);
@@ -58,6 +62,12 @@ public class AllInstructionActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("instruction", instructionHtml);
     }
 
     /**

@@ -89,18 +89,20 @@ public class CongratulstionDayActivity extends PermissionAdActivity implements V
         minutes = getIntent().getIntExtra("time", 0);
         category = getIntent().getStringExtra(WorkoutData.TOTAL_DAY);
 
-        // Totals are read, increased and written back each time this screen is created. For
-        // example, a stored 30 minutes plus a 12-minute session saves 42.
-        totalMinutes = PrefsHelper.getSavedTime(CongratulstionDayActivity.this, "time");
-        totalCalories = PrefsHelper.getSavedCalories(CongratulstionDayActivity.this, "calories");
+        // Totals are read, increased and written back when this screen is first created, not when
+        // it is recreated. For example, a stored 30 minutes plus a 12-minute session saves 42.
+        if (savedInstanceState == null) {
+            totalMinutes = PrefsHelper.getSavedTime(CongratulstionDayActivity.this, "time");
+            totalCalories = PrefsHelper.getSavedCalories(CongratulstionDayActivity.this, "calories");
 
-        totalMinutes += minutes;
-        totalCalories += calories;
+            totalMinutes += minutes;
+            totalCalories += calories;
 
-        // The day is stored under the category name from the TOTAL_DAY extra.
-        PrefsHelper.saveCompletedDay(CongratulstionDayActivity.this, category, day);
-        PrefsHelper.saveCalories(CongratulstionDayActivity.this, "calories", totalCalories);
-        PrefsHelper.saveTime(CongratulstionDayActivity.this, "time", totalMinutes);
+            // The day is stored under the category name from the TOTAL_DAY extra.
+            PrefsHelper.saveCompletedDay(CongratulstionDayActivity.this, category, day);
+            PrefsHelper.saveCalories(CongratulstionDayActivity.this, "calories", totalCalories);
+            PrefsHelper.saveTime(CongratulstionDayActivity.this, "time", totalMinutes);
+        }
 
         setupViews();
     }

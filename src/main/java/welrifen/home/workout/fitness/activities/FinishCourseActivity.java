@@ -48,16 +48,18 @@ public class FinishCourseActivity extends PermissionAdActivity implements View.O
         minutes = getIntent().getIntExtra("time", 0);
 
 
-        // Totals are read, increased and written back on every creation. For example, a stored 100
-        // kcal plus a 25 kcal session saves 125.
-        totalMinutes = PrefsHelper.getSavedTime(FinishCourseActivity.this, "time");
-        totalCalories = PrefsHelper.getSavedCalories(FinishCourseActivity.this, "calories");
+        // Totals are read, increased and written back on the first creation only, not when the
+        // screen is recreated. For example, a stored 100 kcal plus a 25 kcal session saves 125.
+        if (savedInstanceState == null) {
+            totalMinutes = PrefsHelper.getSavedTime(FinishCourseActivity.this, "time");
+            totalCalories = PrefsHelper.getSavedCalories(FinishCourseActivity.this, "calories");
 
-        totalMinutes += minutes;
-        totalCalories += calories;
-        PrefsHelper.saveCalories(FinishCourseActivity.this, "calories", totalCalories);
+            totalMinutes += minutes;
+            totalCalories += calories;
+            PrefsHelper.saveCalories(FinishCourseActivity.this, "calories", totalCalories);
 
-        PrefsHelper.saveTime(FinishCourseActivity.this, "time", totalMinutes);
+            PrefsHelper.saveTime(FinishCourseActivity.this, "time", totalMinutes);
+        }
 
         // The banner is requested only with an active network. loadInterstitialAds runs either
         // way.

@@ -38,7 +38,7 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
         // as raw markup.
         descriptionText.setText(Html.fromHtml(WorkoutData.buttocksHtml));
         LinearLayoutManager llmm = new LinearLayoutManager(this);
-        llmm.b(LinearLayoutManager.VERTICAL);
+        llmm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llmm);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.

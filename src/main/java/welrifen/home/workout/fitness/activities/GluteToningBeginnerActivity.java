@@ -38,7 +38,7 @@ public class GluteToningBeginnerActivity extends AppCompatActivity implements Vi
         // as raw markup.
         descriptionText.setText(Html.fromHtml(WorkoutData.glutePowerHtml));
         LinearLayoutManager llmm = new LinearLayoutManager(this);
-        llmm.b(LinearLayoutManager.VERTICAL);
+        llmm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llmm);
         // The list and the training screen are given the same lunge arrays and maps, so the rows
         // match what is played.

@@ -71,7 +71,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
 
         Glide.with(GluteTrainingActivity.this).load(Integer.valueOf(R.drawable.glut_training_image)).into(imageView);
         LinearLayoutManager llmm = new LinearLayoutManager(GluteTrainingActivity.this);
-        llmm.b(LinearLayoutManager.VERTICAL);
+        llmm.setOrientation(LinearLayoutManager.VERTICAL);
         // percentage progress
         double dayPercentage = (double) currentDay * 3.57;
         // The value is rounded to a whole number but stays a double. Day 14 gives 49.98, shown as

@@ -38,7 +38,7 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
         // as raw markup.
         descriptionText.setText(Html.fromHtml(WorkoutData.hiitDescriptionHtml));
         LinearLayoutManager llmm = new LinearLayoutManager(this);
-        llmm.b(LinearLayoutManager.VERTICAL);
+        llmm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llmm);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.

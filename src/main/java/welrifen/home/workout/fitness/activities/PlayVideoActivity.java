@@ -402,18 +402,22 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
             String[] chronometerTime = chronometerTimeSplit.split(Pattern.quote(":"));
             int trainingDoneMinute = Integer.parseInt(chronometerTime[0]);
             startActivity(new Intent(PlayVideoActivity.this, CongratulstionDayActivity.class).putExtra("time", trainingDoneMinute).putExtra("day", dayPosition).putExtra(WorkoutData.TOTAL_DAY, dayTitle).putExtra("kcl",kcal));
+            finish();
         }
 
     }
 
     /**
-     * The video and clock stay paused until the user chooses. The dialog cannot be cancelled, so
-     * one of the two buttons must be pressed.
+     * The video, clock and rest ticks stay paused until the user chooses. The dialog cannot be
+     * cancelled, so one of the two buttons must be pressed.
      */
     private void showExitDialog() {
         pauseTimer();
 
         videoView.pause();
+        if (restHandler != null) {
+            restHandler.removeCallbacks(restTicker);
+        }
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
 
 
@@ -430,6 +434,9 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
                 resumeTimer();
                 videoView.start();
                 playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
+                if (restLayout.getVisibility() == View.VISIBLE) {
+                    restHandler.postDelayed(restTicker, restTickMs);
+                }
             }
         });
 
@@ -567,6 +574,7 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
             videoView.pause();
             playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
         }
+        pauseTimer();
     }
 
     @Override
@@ -577,5 +585,11 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
         videoView.start();
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
         resumeTimer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

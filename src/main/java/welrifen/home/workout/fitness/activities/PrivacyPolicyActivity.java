@@ -17,12 +17,11 @@ import welrifen.home.workout.fitness.R;
 public class PrivacyPolicyActivity extends AppCompatActivity {
 
     WebView webView;
+    ProgressDialog progressDialog;
 
     @SuppressLint("SetJavaScriptEnabled")
     private void loadUrlInWebView(String url) {
         WebViewClient webViewClient = new WebViewClient() {
-            ProgressDialog progressDialog;
-
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
@@ -48,7 +47,6 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                     progressDialog.dismiss();
                 } catch (Exception exception) {
                     exception.printStackTrace();
-                    progressDialog.dismiss();
                 }
             }
         };
@@ -95,6 +93,14 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }

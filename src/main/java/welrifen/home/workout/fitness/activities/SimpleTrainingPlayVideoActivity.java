@@ -320,16 +320,21 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
             startActivity(new Intent(SimpleTrainingPlayVideoActivity.this, FinishCourseActivity.class)
                     .putExtra("time", elapsedMinutes)
                     .putExtra("kcl", calories));
+            finish();
         }
     }
 
     /**
-     * The workout pauses while the dialog is open. Because it is not cancelable, only Cancel,
-     * which resumes timer and video, or Confirm, which returns to MainActivity, closes it.
+     * The workout pauses while the dialog is open, rest ticks included. Because it is not
+     * cancelable, only Cancel, which resumes timer, video and rest, or Confirm, which returns to
+     * MainActivity, closes it.
      */
     private void showExitDialog() {
         pauseTimer();
         videoView.pause();
+        if (restHandler != null) {
+            restHandler.removeCallbacks(restRunnable);
+        }
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
 
         final Dialog exitDialog = new Dialog(this);
@@ -345,6 +350,9 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
                 resumeTimer();
                 videoView.start();
                 playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
+                if (restLayout.getVisibility() == View.VISIBLE) {
+                    restHandler.postDelayed(restRunnable, tickDelay);
+                }
             }
         });
 
@@ -478,6 +486,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
                             .putExtra("time", elapsedMinutes)
                             .putExtra("kcl", calories);
                     startActivity(intent);
+                    finish();
                 } else {
                     nextStep();
                 }
@@ -551,6 +560,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
             videoView.pause();
             playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_playing));
         }
+        pauseTimer();
     }
 
     @Override
@@ -560,5 +570,11 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
         videoView.start();
         playPauseButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_training_pause));
         resumeTimer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -69,6 +70,12 @@ public class InstructionScreensTest {
 
         assertEquals("Introduction Burn fat fast.", intro.getText().toString());
         assertEquals(1, ((Spanned) intro.getText()).getSpans(0, intro.length(), StyleSpan.class).length);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(AllInstructionActivity.class).setup().saveInstanceState(saved);
+        AllInstructionActivity.setInstruction(null);
+        AllInstructionActivity restored = Robolectric.buildActivity(AllInstructionActivity.class).setup(saved).get();
+        assertEquals("Introduction Burn fat fast.", text(restored, R.id.instruction_text));
+
         activity.findViewById(R.id.closeinstruction).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -83,6 +90,7 @@ public class InstructionScreensTest {
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, opened).setup().get();
         WebView page = policy.findViewById(R.id.webview);
         assertEquals("https://policy.example/privacy", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://policy.example/privacy");
         assertFalse(policy.isFinishing());
         policy.findViewById(R.id.btn_i_accept).performClick();
         assertTrue(policy.isFinishing());

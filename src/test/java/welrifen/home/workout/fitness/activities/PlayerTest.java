@@ -221,6 +221,7 @@ public class PlayerTest {
         assertEquals(String.valueOf(exercises), text(player, R.id.text_current_trainingplay));
         clips(player, target(player));
         idle(200);
+        assertTrue(player.isFinishing());
 
         CongratulstionDayActivity done = open(CongratulstionDayActivity.class, shadowOf(player).getNextStartedActivity());
         assertEquals("3", text(done, R.id.text_minutes));

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import welrifen.home.workout.fitness.R;
 import welrifen.home.workout.fitness.Utils.PrefsHelper;
@@ -146,7 +148,10 @@ public class RoutineTest {
         assertEquals(target + "\"", text(player, R.id.text_count));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
-        FinishCourseActivity finish = follow(player, FinishCourseActivity.class);
+        assertTrue(player.isFinishing());
+        Intent finished = shadowOf(player).getNextStartedActivity();
+        assertEquals(FinishCourseActivity.class.getName(), finished.getComponent().getClassName());
+        FinishCourseActivity finish = Robolectric.buildActivity(FinishCourseActivity.class, finished).setup().recreate().get();
         assertEquals("3", text(finish, R.id.text_minutes));
         assertEquals("2", text(finish, R.id.text_callery));
         assertEquals(45, PrefsHelper.getTime(app, "time"));
@@ -157,5 +162,39 @@ public class RoutineTest {
         finish.findViewById(R.id.image_close).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
         assertTrue(finish.isFinishing());
+    }
+
+    @Test
+    public void theBackgroundAndTheExitDialogHoldTheClockAndTheRest() {
+        HashMap<Integer, String> names = WorkoutData.getLungeExerciseNames();
+        Activity overview = fromHome(R.id.rl_glute_toing_beginner, GluteToningBeginnerActivity.class);
+        overview.findViewById(R.id.button_start_training).performClick();
+        System.setProperty(WINDOWS_SHOWN, "true");
+        ActivityController<SimpleTrainingPlayVideoActivity> playing = Robolectric.buildActivity(
+                SimpleTrainingPlayVideoActivity.class, shadowOf(overview).getNextStartedActivity()).setup();
+        SimpleTrainingPlayVideoActivity player = playing.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        playing.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        playing.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(text(player, R.id.chronometer), text(player, R.id.chronometer).startsWith("00:1"));
+
+        MediaPlayer.OnCompletionListener clipEnds =
+                shadowOf((VideoView) player.findViewById(R.id.playvideo)).getOnCompletionListener();
+        for (int rep = Integer.parseInt(names.get(0).split(",")[1].split(" ")[1]); rep > 0; rep--) {
+            clipEnds.onCompletion(null);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.layout_rest).getVisibility());
+        player.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.layout_rest).getVisibility());
+        assertEquals(names.get(0).split(",")[0], text(player, R.id.repts_text));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.layout_training).getVisibility());
+        assertEquals(names.get(1).split(",")[0], text(player, R.id.repts_text));
     }
 }
