@@ -55,6 +55,14 @@ public class RoutineTest {
         return Robolectric.buildActivity(screen, opened).setup().get();
     }
 
+    private static void clips(Activity player, int times) {
+        MediaPlayer.OnCompletionListener clipEnds =
+                shadowOf((VideoView) player.findViewById(R.id.playvideo)).getOnCompletionListener();
+        for (int i = 0; i < times; i++) {
+            clipEnds.onCompletion(null);
+        }
+    }
+
     private static <T extends Activity> T fromHome(int row, Class<T> screen) {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(row).performClick();
@@ -139,12 +147,8 @@ public class RoutineTest {
 
         // Each tick of the chronometer comes a frame late under Robolectric; 5 s cover that.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3).plusSeconds(5));
-        MediaPlayer.OnCompletionListener clipEnds =
-                shadowOf((VideoView) player.findViewById(R.id.playvideo)).getOnCompletionListener();
         int target = Integer.parseInt(step[1].split(" ")[1]);
-        for (int rep = 0; rep < target; rep++) {
-            clipEnds.onCompletion(null);
-        }
+        clips(player, target);
         assertEquals(target + "\"", text(player, R.id.text_count));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
@@ -180,11 +184,7 @@ public class RoutineTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(text(player, R.id.chronometer), text(player, R.id.chronometer).startsWith("00:1"));
 
-        MediaPlayer.OnCompletionListener clipEnds =
-                shadowOf((VideoView) player.findViewById(R.id.playvideo)).getOnCompletionListener();
-        for (int rep = Integer.parseInt(names.get(0).split(",")[1].split(" ")[1]); rep > 0; rep--) {
-            clipEnds.onCompletion(null);
-        }
+        clips(player, Integer.parseInt(names.get(0).split(",")[1].split(" ")[1]));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertEquals(View.VISIBLE, player.findViewById(R.id.layout_rest).getVisibility());
         player.onBackPressed();
