@@ -67,7 +67,7 @@ public class CoordinatorLayout extends FrameLayout {
         lastFrames.remove(child);
     }
 
-    /** Calls b() of every behavior that depends on a child that moved (or on any child, if all). */
+    /** Calls onDependentViewChanged() of every behavior that depends on a child that moved (or on any child, if all). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void dispatchDependentViewsChanged(boolean all) {
         for (int i = 0; i < getChildCount(); i++) {
@@ -83,8 +83,8 @@ public class CoordinatorLayout extends FrameLayout {
                     continue;
                 }
                 Behavior behavior = ((LayoutParams) child.getLayoutParams()).behavior;
-                if (behavior != null && behavior.a(this, child, dependency)) {
-                    behavior.b(this, child, dependency);
+                if (behavior != null && behavior.layoutDependsOn(this, child, dependency)) {
+                    behavior.onDependentViewChanged(this, child, dependency);
                 }
             }
         }
@@ -159,12 +159,12 @@ public class CoordinatorLayout extends FrameLayout {
         }
 
         /** Whether child depends on dependency. */
-        public boolean a(CoordinatorLayout parent, V child, View dependency) {
+        public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
             return false;
         }
 
         /** The dependency has moved or changed size; true if the child changed too. */
-        public boolean b(CoordinatorLayout parent, V child, View dependency) {
+        public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) {
             return false;
         }
     }

@@ -17,13 +17,13 @@ public class ActionBar {
     }
 
     /** The home switch: shows or hides the toolbar's navigation button. */
-    public void a(boolean show) {
+    public void setDisplayShowHomeEnabled(boolean show) {
         showHome = show;
         updateNavigation();
     }
 
     /** The home-as-up switch: shows or hides the toolbar's navigation button. */
-    public void b(boolean up) {
+    public void setDisplayHomeAsUpEnabled(boolean up) {
         homeAsUp = up;
         updateNavigation();
     }

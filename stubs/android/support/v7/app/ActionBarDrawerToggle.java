@@ -31,13 +31,13 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     /** Syncs the toggle: the navigation button shows a menu icon and opens or closes the drawer. */
-    public void a() {
+    public void syncState() {
         toolbar.setNavigationIcon(new MenuIcon(activity.getResources().getDisplayMetrics().density));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (drawerLayout.g(Gravity.START)) {
-                    drawerLayout.f(Gravity.START);
+                if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                    drawerLayout.closeDrawer(Gravity.START);
                 } else {
                     drawerLayout.openDrawer(Gravity.START);
                 }
@@ -57,7 +57,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     private void updateDescription() {
-        int text = drawerLayout.g(Gravity.START) ? closeDrawerText : openDrawerText;
+        int text = drawerLayout.isDrawerOpen(Gravity.START) ? closeDrawerText : openDrawerText;
         toolbar.setNavigationContentDescription(text != 0 ? activity.getString(text) : null);
     }
 

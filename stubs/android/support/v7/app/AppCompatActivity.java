@@ -23,9 +23,4 @@ public class AppCompatActivity extends Activity {
     public ActionBar getSupportActionBar() {
         return actionBar;
     }
-
-    /** Same as {@link #getSupportActionBar()}. */
-    public ActionBar g() {
-        return getSupportActionBar();
-    }
 }

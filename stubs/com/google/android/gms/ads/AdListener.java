@@ -4,14 +4,14 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** An ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** An ad failed to load. */
-    public void b() {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /** An ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

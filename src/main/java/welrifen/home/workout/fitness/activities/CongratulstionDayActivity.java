@@ -42,8 +42,8 @@ public class CongratulstionDayActivity extends PermissionAdActivity implements V
     }
 
     /**
-     * The banner becomes visible only once the listener's a() runs. Until then it keeps the
-     * visibility set in the layout.
+     * The banner becomes visible only once the listener's onAdLoaded() runs. Until then it keeps
+     * the visibility set in the layout.
      */
     private void loadBannerAd() {
         final AdView adView = (AdView) findViewById(R.id.banner);
@@ -52,19 +52,19 @@ public class CongratulstionDayActivity extends PermissionAdActivity implements V
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
         });
     }

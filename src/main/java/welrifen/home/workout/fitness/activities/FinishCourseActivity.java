@@ -85,7 +85,7 @@ public class FinishCourseActivity extends PermissionAdActivity implements View.O
     }
 
     /**
-     * The banner is made visible only when the listener's a() runs.
+     * The banner is made visible only when the listener's onAdLoaded() runs.
      */
     private void loadBannerAd() {
         final AdView adView = (AdView) findViewById(R.id.banner);
@@ -94,19 +94,19 @@ public class FinishCourseActivity extends PermissionAdActivity implements View.O
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
         });
     }

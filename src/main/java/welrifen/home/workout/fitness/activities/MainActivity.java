@@ -89,17 +89,17 @@ public class MainActivity extends PermissionAdActivity {
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
             @Override
-            public void b() {
-                super.b();
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
         });
     }
@@ -110,17 +110,17 @@ public class MainActivity extends PermissionAdActivity {
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
             @Override
-            public void b() {
-                super.b();
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
         });
     }
@@ -289,9 +289,9 @@ public class MainActivity extends PermissionAdActivity {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drower = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drower.g(Gravity.START))
-            drower.f(Gravity.START);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(Gravity.START))
+            drawer.closeDrawer(Gravity.START);
         else {
             Intent intent = new Intent(getApplicationContext(), ExitActivity.class);
             startActivity(intent);
@@ -335,8 +335,8 @@ public class MainActivity extends PermissionAdActivity {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         promoImage  = (ImageView) findViewById(R.id.iv_file_exp);
         promoImage.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
@@ -48,7 +49,7 @@ public class PermissionAdActivity extends AppCompatActivity {
 
   @TargetApi(23)
   public boolean addMissingPermission(List<String> permissionsList, String permission) {
-    if (android.support.v4.a.b.a(getApplicationContext(), permission) != 0) {
+    if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) != 0) {
       permissionsList.add(permission);
       if (!shouldShowRequestPermissionRationale(permission)) {
         return false;
@@ -62,13 +63,13 @@ public class PermissionAdActivity extends AppCompatActivity {
   }
 
   public void loadFirstAd() {
-    // Both ads use the same ad unit id. The listener's c() callback requests a fresh ad.
+    // Both ads use the same ad unit id. The listener's onAdClosed() callback requests a fresh ad.
     firstInterstitialAd = new InterstitialAd(this);
     firstInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
     firstInterstitialAd.loadAd(new AdRequest.Builder().build());
     firstInterstitialAd.setAdListener(new AdListener() {
       @Override
-      public void c() {
+      public void onAdClosed() {
         firstInterstitialAd.loadAd(new AdRequest.Builder().build());
       }
     });
@@ -76,13 +77,13 @@ public class PermissionAdActivity extends AppCompatActivity {
 
   /**
    * loadFirstAd must have run first, because the show reads the static field. The ad is shown 1000
-   * ms later, and only if a() returns true.
+   * ms later, and only if isLoaded() returns true.
    */
   public void onBeforeNavigate() {
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        if (firstInterstitialAd.a()) {
+        if (firstInterstitialAd.isLoaded()) {
           firstInterstitialAd.show();
         }
       }
@@ -95,7 +96,7 @@ public class PermissionAdActivity extends AppCompatActivity {
     secondInterstitialAd.loadAd(new AdRequest.Builder().build());
     secondInterstitialAd.setAdListener(new AdListener() {
       @Override
-      public void c() {
+      public void onAdClosed() {
         secondInterstitialAd.loadAd(new AdRequest.Builder().build());
       }
     });
@@ -108,7 +109,7 @@ public class PermissionAdActivity extends AppCompatActivity {
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        if (secondInterstitialAd.a()) {
+        if (secondInterstitialAd.isLoaded()) {
           secondInterstitialAd.show();
         }
       }

@@ -3,12 +3,12 @@ package welrifen.home.workout.fitness.other;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
-import android.support.v7.widget.aa;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import welrifen.home.workout.fitness.AppResources;
+import welrifen.home.workout.fitness.R;
 
-public class FontText extends aa{
+public class FontText extends AppCompatTextView{
 	public FontText(Context context) {super(context); }
 	public FontText(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -19,8 +19,8 @@ public class FontText extends aa{
 		initAttributes(context, attrs);
 	}
 	private void initAttributes(Context context, AttributeSet attrs) {
-		TypedArray attributeArray = context.obtainStyledAttributes(attrs, AppResources.Styleable.TextViewPlus);
-		String fontName = attributeArray.getString(0);
+		TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewPlus);
+		String fontName = attributeArray.getString(R.styleable.TextViewPlus_fontPath);
 		loadTypeface(context, fontName);
 		// Recycled only after the font name has been read; the array must not be used after this.
 		attributeArray.recycle();

@@ -15,13 +15,13 @@ public class ScrollingLinearBehavior extends CoordinatorLayout.Behavior<LinearLa
 	}
 	
 	@Override
-    public boolean a(CoordinatorLayout parent, LinearLayout child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, LinearLayout child, View dependency) {
         // Only an AppBarLayout counts as a dependency.
         return dependency instanceof AppBarLayout;
     }
 
 	@Override
-	public boolean b(CoordinatorLayout parent, LinearLayout child, View dependency) {
+	public boolean onDependentViewChanged(CoordinatorLayout parent, LinearLayout child, View dependency) {
         if (dependency instanceof AppBarLayout) {
         	int bottomMargin=((CoordinatorLayout.LayoutParams) child.getLayoutParams()).bottomMargin;
         	child.getHeight();

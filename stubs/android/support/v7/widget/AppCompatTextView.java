@@ -5,17 +5,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class aa extends TextView {
+public class AppCompatTextView extends TextView {
 
-    public aa(Context context) {
+    public AppCompatTextView(Context context) {
         super(context);
     }
 
-    public aa(Context context, AttributeSet attrs) {
+    public AppCompatTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public aa(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
