@@ -37,9 +37,9 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
         // The description text is HTML, so it goes through Html.fromHtml rather than being shown
         // as raw markup.
         descriptionText.setText(Html.fromHtml(WorkoutData.buttocksHtml));
-        LinearLayoutManager llmm = new LinearLayoutManager(this);
-        llmm.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(llmm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.
         recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.lowerBodyVideos, WorkoutData.getStretchExerciseNames(),
@@ -86,12 +86,11 @@ public class GluteToningAdvancerActivity extends AppCompatActivity implements Vi
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
-        toolbar1.setTitle("Glute Toning - Advanced");
-        setSupportActionBar(toolbar1);
-        toolbar1.setNavigationIcon(R.drawable.ic_back_white);
+        toolbar.setTitle("Glute Toning - Advanced");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
 
-        toolbar1.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -69,9 +69,9 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         progressBar = (NumberProgressBar) findViewById(R.id.downloadprogressbar);
         startButton = (TextView) findViewById(R.id.button_glute_training_start);
 
-        Glide.with(GluteTrainingActivity.this).load(Integer.valueOf(R.drawable.glut_training_image)).into(imageView);
-        LinearLayoutManager llmm = new LinearLayoutManager(GluteTrainingActivity.this);
-        llmm.setOrientation(LinearLayoutManager.VERTICAL);
+        Glide.with(GluteTrainingActivity.this).load(R.drawable.glut_training_image).into(imageView);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(GluteTrainingActivity.this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // percentage progress
         double dayPercentage = (double) currentDay * 3.57;
         // The value is rounded to a whole number but stays a double. Day 14 gives 49.98, shown as
@@ -81,7 +81,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         // Progress is saved under its own key, separate from the day counter read in onCreate.
         PrefsHelper.saveInt(this, "GluteTrainingProgress", (int) rounded);
         DayNumberAdapter gluteAdapter = new DayNumberAdapter(GluteTrainingActivity.this, dayLabels, currentDay);
-        recyclerView.setLayoutManager(llmm);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(gluteAdapter);
         startButton.setOnClickListener(this);
     }

@@ -37,9 +37,9 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
         // The introduction text is HTML, so it goes through Html.fromHtml rather than being shown
         // as raw markup.
         descriptionText.setText(Html.fromHtml(WorkoutData.introductionHtml));
-        LinearLayoutManager llmm = new LinearLayoutManager(this);
-        llmm.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(llmm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.
         recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.rawVideoIds, WorkoutData.getBeginnerExerciseNames(),
@@ -85,12 +85,11 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
-        toolbar1.setTitle("HIIT - Beginner");
-        setSupportActionBar(toolbar1);
-        toolbar1.setNavigationIcon(R.drawable.ic_back_white);
+        toolbar.setTitle("HIIT - Beginner");
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_back_white);
 
-        toolbar1.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

@@ -56,7 +56,6 @@ public class InstructionActivity extends AppCompatActivity implements View.OnCli
     private void initViews() {
         videoView = (VideoView) findViewById(R.id.videoview_instruction);
         dropdownImage = (ImageView) findViewById(R.id.image_dropdown);
-        videoView = (VideoView) findViewById(R.id.videoview_instruction);
         instructionText = (TextView) findViewById(R.id.text_instruction);
         currentItemText = (TextView) findViewById(R.id.text_instruction_currentitem);
         totalItemsText = (TextView) findViewById(R.id.text_instruction_totalvideo);

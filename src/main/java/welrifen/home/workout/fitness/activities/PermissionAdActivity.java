@@ -2,6 +2,7 @@ package welrifen.home.workout.fitness.activities;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
@@ -33,23 +34,23 @@ public class PermissionAdActivity extends AppCompatActivity {
    */
   @TargetApi(23)
   public void requestStoragePermissions(Activity activity) {
-    List<String> list = new ArrayList();
-    List<String> arrayList = new ArrayList();
-    if (!addMissingPermission(arrayList, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-      list.add("write external storage");
+    List<String> permissionNames = new ArrayList<>();
+    List<String> missingPermissions = new ArrayList<>();
+    if (!addMissingPermission(missingPermissions, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+      permissionNames.add("write external storage");
     }
-    if (!addMissingPermission(arrayList, "android.permission.READ_EXTERNAL_STORAGE")) {
-      list.add("read external storage");
+    if (!addMissingPermission(missingPermissions, "android.permission.READ_EXTERNAL_STORAGE")) {
+      permissionNames.add("read external storage");
     }
-    if (arrayList.size() > 0) {
-      activity.requestPermissions((String[]) arrayList.toArray(new String[arrayList.size()]),
+    if (missingPermissions.size() > 0) {
+      activity.requestPermissions(missingPermissions.toArray(new String[missingPermissions.size()]),
               permissionRequestCode);
     }
   }
 
   @TargetApi(23)
   public boolean addMissingPermission(List<String> permissionsList, String permission) {
-    if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) != 0) {
+    if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
       permissionsList.add(permission);
       if (!shouldShowRequestPermissionRationale(permission)) {
         return false;
@@ -127,15 +128,15 @@ public class PermissionAdActivity extends AppCompatActivity {
       // Must match permissionRequestCode.
       case 124:
         Map<String, Integer> perms = new HashMap<>();
-        // Each permission starts as 0 (PERMISSION_GRANTED), so one missing from the result counts
-        // as granted. If either one is denied, the activity closes.
-        perms.put("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(0));
-        perms.put("android.permission.READ_EXTERNAL_STORAGE", Integer.valueOf(0));
+        // Each permission starts as PERMISSION_GRANTED, so one missing from the result counts as
+        // granted. If either one is denied, the activity closes.
+        perms.put("android.permission.WRITE_EXTERNAL_STORAGE", PackageManager.PERMISSION_GRANTED);
+        perms.put("android.permission.READ_EXTERNAL_STORAGE", PackageManager.PERMISSION_GRANTED);
         for (int i = 0; i < permissions.length; i++) {
-          perms.put(permissions[i], Integer.valueOf(grantResults[i]));
+          perms.put(permissions[i], grantResults[i]);
         }
-        if (((Integer) perms.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0 &&
-                ((Integer) perms.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0) {
+        if (perms.get("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED &&
+                perms.get("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
           Toast.makeText(getApplicationContext(), "All Permission is Granted", Toast.LENGTH_SHORT)
                   .show();
           break;

@@ -23,8 +23,6 @@ public class ScrollingLinearBehavior extends CoordinatorLayout.Behavior<LinearLa
 	@Override
 	public boolean onDependentViewChanged(CoordinatorLayout parent, LinearLayout child, View dependency) {
         if (dependency instanceof AppBarLayout) {
-        	int bottomMargin=((CoordinatorLayout.LayoutParams) child.getLayoutParams()).bottomMargin;
-        	child.getHeight();
             // Moves the child by 12/50 of the app bar's Y, so an app bar at Y = -100 puts the
             // child at -24.
             child.setTranslationY(dependency.getY()/scrollDistance*12.0F);
