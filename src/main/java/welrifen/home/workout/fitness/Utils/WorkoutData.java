@@ -756,7 +756,7 @@ public class WorkoutData {
      * strings would display the tags literally. This field is public and not final, so other
      * classes can replace the whole text.
      */
-    public static String introductionHtml = "<b> Introduction </b> <br/><br/> <small> HIIT enables the body to maintain an efficient fat-burning state even the training. it takes more then 20 minutes of training to achieve better results than running for 1 hour. <br/> HIIT can be achieved by alternately repeating short periods can achieve very energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small>  <br/><br/> <b> Suitable For</b> <br/><br/> <small> Want to lose weight. <br/> Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/><small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small> <br/><br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately.</small> <br/><br/> <b> Trainning Advice </b> <br/> <br/> <small> It is recommended that your train 4 days a week. <br/> if you purpose of joining the course is fat reduction, then plan your daily diet well. <br/> Please make sure thet you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomech might get upset due to intense exercise. if possible, please wear shock-absorbing soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training.";
+    public static String hiitBeginnerIntroHtml = "<b> Introduction </b> <br/><br/> <small> HIIT enables the body to maintain an efficient fat-burning state even the training. it takes more then 20 minutes of training to achieve better results than running for 1 hour. <br/> HIIT can be achieved by alternately repeating short periods can achieve very energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small>  <br/><br/> <b> Suitable For</b> <br/><br/> <small> Want to lose weight. <br/> Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/><small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthopedic injuries who have not yet recovered. <br/> have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small> <br/><br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately.</small> <br/><br/> <b> Trainning Advice </b> <br/> <br/> <small> It is recommended that your train 4 days a week. <br/> if you purpose of joining the course is fat reduction, then plan your daily diet well. <br/> Please make sure thet you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomech might get upset due to intense exercise. if possible, please wear shock-absorbing soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training.";
 
     /**
      * Each exercise text follows the same layout: a bold Steps heading with small instructions,
@@ -800,7 +800,7 @@ public class WorkoutData {
 
     private static String starJumpHtml = "<b> Steps</b> <br/><br/>  <small> Tightn your waist and abdomen, and forcibly tightn your arms. <br/> Use your shoulders to rais your arms, press your arms doen using your back, and use your arms to spur your body to jump. <br/> Open and close your feet greatest extent possible. Do not bow or raise your head.</small> <br/><br/> <b>Breath</b> <br/><br/> <small> Lift your arms and inhale at same time.<br/>Exhale when putting your arms down.</small>";
 
-    private static String kneelingPushUpHtml2 = "<b> Steps </b> <br/><br/> <small> Place the upper part of your knees and both hands on the mat to support your body, lower back straight, keep your torso and thigh alogned to from a straight line, use your hands to support both sides of your chest, make sure they are shoulder-width apart. <br/> Bend over your body to rest your chest on the ground with arms bending, palms off the ground, then both hands on the ground, straighten out to get up and return  to start </small> <br/><br/> <b> breath </b> <br/><br/> <small> Inhale while bending arms. Exhale when straightening out arm.</small> ";
+    private static String kneelingPushUpHtml = "<b> Steps </b> <br/><br/> <small> Place the upper part of your knees and both hands on the mat to support your body, lower back straight, keep your torso and thigh alogned to from a straight line, use your hands to support both sides of your chest, make sure they are shoulder-width apart. <br/> Bend over your body to rest your chest on the ground with arms bending, palms off the ground, then both hands on the ground, straighten out to get up and return  to start </small> <br/><br/> <b> breath </b> <br/><br/> <small> Inhale while bending arms. Exhale when straightening out arm.</small> ";
 
     /**
      * The left and right calf texts mirror each other, with only the sides swapped. An edit to one
@@ -818,11 +818,11 @@ public class WorkoutData {
 
     /**
      * This field is public and not final, and it stays null until the static block below runs. The
-     * JVM runs that block when the class is first initialized, and reading WorkoutData.rawVideoIds
-     * triggers that initialization. Any code that writes into this one shared array changes what
-     * every other reader sees.
+     * JVM runs that block when the class is first initialized, and reading
+     * WorkoutData.hiitBeginnerVideoIds triggers that initialization. Any code that writes into this
+     * one shared array changes what every other reader sees.
      */
-    public static int[] rawVideoIds;
+    public static int[] hiitBeginnerVideoIds;
 
     static {
         // The 22 entries are looked up by position, so valid indexes run from 0 to 21. Inserting
@@ -830,7 +830,7 @@ public class WorkoutData {
         // position: left_shoulder_stretch at 0 and 17, right_shoulder_stretch at 1 and 18,
         // lateral_hops at 2 and 13, and beginner_burpees at 9 and 11. Because of this, a raw id
         // cannot be turned back into a single index.
-        WorkoutData.rawVideoIds = new int[]{R.raw.left_shoulder_stretch, R.raw.right_shoulder_stretch, R.raw.lateral_hops, R.raw.body_saw, R.raw.plie_squats, R.raw.plank, R.raw.bodyweight_good_morning, R.raw.mountain_climber, R.raw.butt_kick, R.raw.beginner_burpees, R.raw.side_to_side_plank, R.raw.beginner_burpees, R.raw.tiptoe_jump_squat, R.raw.lateral_hops, R.raw.fast_spider_lunges, R.raw.jumping_jacks, R.raw.kneeling_push_up, R.raw.left_shoulder_stretch, R.raw.right_shoulder_stretch, R.raw.left_standing_calf_stretch, R.raw.right_standing_calf_stretch, R.raw.abdominal_stretch};
+        WorkoutData.hiitBeginnerVideoIds = new int[]{R.raw.left_shoulder_stretch, R.raw.right_shoulder_stretch, R.raw.lateral_hops, R.raw.body_saw, R.raw.plie_squats, R.raw.plank, R.raw.bodyweight_good_morning, R.raw.mountain_climber, R.raw.butt_kick, R.raw.beginner_burpees, R.raw.side_to_side_plank, R.raw.beginner_burpees, R.raw.tiptoe_jump_squat, R.raw.lateral_hops, R.raw.fast_spider_lunges, R.raw.jumping_jacks, R.raw.kneeling_push_up, R.raw.left_shoulder_stretch, R.raw.right_shoulder_stretch, R.raw.left_standing_calf_stretch, R.raw.right_standing_calf_stretch, R.raw.abdominal_stretch};
     }
 
     /**
@@ -838,7 +838,7 @@ public class WorkoutData {
      * an entry is identified by its position, not by its id. Each R.drawable name must match a
      * file under res/drawable, or the build fails.
      */
-    public static int[] stretchImageIds = new int[]{R.drawable.left_shoulder_stretch, R.drawable.right_shoulder_stretch, R.drawable.lateral_hops,
+    public static int[] hiitBeginnerImageIds = new int[]{R.drawable.left_shoulder_stretch, R.drawable.right_shoulder_stretch, R.drawable.lateral_hops,
             R.drawable.body_saw, R.drawable.plie_squats, R.drawable.plank, R.drawable.bodyweight_good_morning, R.drawable.mountain_climber,
             R.drawable.butt_kick, R.drawable.beginner_burpees, R.drawable.side_to_side_plank, R.drawable.beginner_burpees,
             R.drawable.tiptoe_jump_squat, R.drawable.lateral_hops, R.drawable.fast_spider_lunges, R.drawable.jumping_jacks,
@@ -849,7 +849,7 @@ public class WorkoutData {
      * sections are separated by <br/><br/>. Keep that pattern when adding sections so they look
      * alike.
      */
-    public static String hiitDescriptionHtml = "<b> Introduction </b> <br/><br/> <small> Hiit enables the body to maintain an efficient fat-burning state even after the training. it takes more than 20 minutes of training to achieve better results than running for 1 hour. <br/> HIIT can be achieved by alternately repeating short periods of high-intensitly exercise and rest, which can achieve very high energy consumption per unit time. This is a very geeod training method for urban residents with a fast-paced lifestyle.</small> <br/><br/> <b> Suitabel </b><br/><br/> <small> Want to lose weight.<br/>Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic disesses. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small> <br/><br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficultly. if situation is serious, seek medical attention immediately. </small> <br/> <br/> <b> Training Advice </b> <br/><br/><small> it is recommended that you train 4 days a week. <br/> if your purpose of joining the course is fat reduction, then plan your daily diet well. <br/> Please make sure that you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomech might get upset due to intense exercise. if possible, please wear shock-absorbing soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training. </small>";
+    public static String hiitIntermediateIntroHtml = "<b> Introduction </b> <br/><br/> <small> Hiit enables the body to maintain an efficient fat-burning state even after the training. it takes more than 20 minutes of training to achieve better results than running for 1 hour. <br/> HIIT can be achieved by alternately repeating short periods of high-intensitly exercise and rest, which can achieve very high energy consumption per unit time. This is a very geeod training method for urban residents with a fast-paced lifestyle.</small> <br/><br/> <b> Suitabel </b><br/><br/> <small> Want to lose weight.<br/>Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic disesses. <br/> Have orthopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit for sports. </small> <br/><br/> <b> Physical Reaction </b> <br/><br/> <small> Asthma or muscle soreness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficultly. if situation is serious, seek medical attention immediately. </small> <br/> <br/> <b> Training Advice </b> <br/><br/><small> it is recommended that you train 4 days a week. <br/> if your purpose of joining the course is fat reduction, then plan your daily diet well. <br/> Please make sure that you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomech might get upset due to intense exercise. if possible, please wear shock-absorbing soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training. </small>";
     /**
      * Every per-exercise text below uses the same two-part layout: a Steps section, then a Breath
      * section, each a <b> heading and a <small> body.
@@ -859,8 +859,8 @@ public class WorkoutData {
     private static String forearmJogHtml = "<b> Steps </b> <br/><br/> <small> Elbow exeert a force toward the direction of the foot, tiptoe jog along forward, fight with the function of the ground, forearm push down forcefully on the ground. <br/> Tighten your right abdominal muscle while lifting your right arm, tighten the left abdominal muscle while lifting left arm, make sure the left-right movement of your body as little as possible. <br/> Keep your body level, do not side shake. </small> <br/><br/> <b> Breath </b> <br/><br/> <small> Inhale while lifting arm. Exhale when down.</small>";
     private static String squatJumpHtml = "<b> Steps </b> <br/><br/> <small> Stand with feet shoulder-width apart, back straight and upright, squat with your thingh and make sure they are level with the ground, stretch out both arms and cross them in front of your body. <br/> Both arms stretch overhead forcefully, swing to both side, drive your body to jump. <br/> Come down under control, squat with your thingh level with the ground, both arms return to start and cross in front of your body. </small> <br/><br/><b> Breath </b><br/><br/><small> Inhale while jumping. Exhale when you are down. </small>";
     private static String heelJumpHtml = "<b> Steps </b> <br/><br/> <small> Stand with the feet shoulder-width apart, both hand, fold your hands and rest against your chest, elbow down. <br/> Squat on the heels, jump when the elbow touch your knees. <br/> Bend forward when jumping down, bend the knees to the things to parallel with the ground, then return to start. </small> <br/><br/> <b> Breath </b> <br/><br/> <small> Inhale while jumping. Exhale when you are down. </small>";
-    private static String luTab0ArchedBackDescription = "<b>Steps </b> <br/><br/> <small> Perform push-up position on the yoga mat, both hands and knees on the ground. <br/> Arched upper back, lower point, nose up. <br/> Relax your whole body.</small> <br/><br/> <b> Breath </b> <br/><br/><small> Inhale while arching upper back. Exhale when sinking your chest.</small>";
-    private static String luTab0ChildPoseDescription = "<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>";
+    private static String archedBackDescription = "<b>Steps </b> <br/><br/> <small> Perform push-up position on the yoga mat, both hands and knees on the ground. <br/> Arched upper back, lower point, nose up. <br/> Relax your whole body.</small> <br/><br/> <b> Breath </b> <br/><br/><small> Inhale while arching upper back. Exhale when sinking your chest.</small>";
+    private static String childPoseDescription = "<b> Steps </b> <br/><br/> <small> Sit your buttocks on your heels, stretch yoour hands forward, and let your body lean forward in a natural and relaxed manner. </small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small>";
     private static String overheadJumpHtml = "<b> Steps</b> <br/><br/> <small> Stand with the feet shoulder-width apart, bend over and squat, hands on the floor, make sure they are shoulder width apart, at the same time, bounce both legs backward and stretch out straight. <br/> Quickly move your legs back to the abdomen, get up and jump. <br/> Clap on the top of your head, quickly bend over and squat down, no standing process. <br/> Do all you can to jump overhaed</small>  <br/><br/> <b> Breath </b> </br><br/><small> Keep your breath even. </small>";
     /**
      * Double quotes inside the text are written as \" so they stay inside the Java literal. An
@@ -868,57 +868,57 @@ public class WorkoutData {
      */
     private static String reverseLungeHtml = "<b> Steps</b> <br/><br/> <small> With both feet slightly separated keep your upper body straight, obliquely withdraw one leg and squat. <br/> Squat util your front thing and body from a 90\" angle, your front thing and lower leg form a 90\" anngle, and your rear thigh and lower leg form a 90\" angle. Slightly pause, and then let your front leg produce force to stand up and return to the original position. <br/> Alternately withdraw your legs, keeping the same measure for each stride. Do not let your back legs and knees touch the floor. </small> <br/><br/> <b> Breath </b> <br/><br/> <small> inhale when doing squats exhalse when rising. </small> ";
     private static String jumpingJackPlankHtml = "<b> Steps</b> <br/><br/> <small> Lie prone on the yoga mat, both of your elbow on the ground. <br/>. Opening and close jumping with both legs, slightly lower down your hip while taking off, do not bend your knees. <br/> Try to tighten your legs and upper part body as much as possible. <br/> Make sure the up and down movement of your hip was as little as possible.</small> <br/><br/> <b>Breath</b> <br/><br/> <small> Keep your breath even.</small> ";
-    private static String luTab0BentSupportDescription = "<b> Steps</b> <br/><br/> <small>  Bent support on the yoga mat, hands shoulder-width apart, keep u=your back straight and upright, tighten the core, move your foot from one side to the hand at the same side.<br/> back to push-up position, switch sides. </small><br/><br/><b> Breath</b><br/><br/><small> Inhale while moving foot. Exhale when return</small> ";
+    private static String bentSupportDescription = "<b> Steps</b> <br/><br/> <small>  Bent support on the yoga mat, hands shoulder-width apart, keep u=your back straight and upright, tighten the core, move your foot from one side to the hand at the same side.<br/> back to push-up position, switch sides. </small><br/><br/><b> Breath</b><br/><br/><small> Inhale while moving foot. Exhale when return</small> ";
     private static String kneeKickHtml = "<b> Steps</b> <br/><br/> <small> Perform push-up position on the yoga mat with bending knees, make sure both of your knees do not touch the ground. <br/> Twist your leg from one side to the other and try your best to kick toward the upper side of your body, you will feel a very strong contraction while kicking your leg, <br/> Twist your whole body along with the kicking leg, at the same time focus your vision on the movement of the kicking leg, stop for a while after your leg straighten out, return to start <br/> Switch sides and repeat. </small><br/><br/> <b> Breath </b> <br/><br/> <small> Inhale while kicking leg. Exhale when return.</small>";
     private static String lateralPlankHtml = "<b> Steps</b> <br/><br/> <small> Both hands on the ground, tighten the core, back straight, whole body stable, try to decrease the left and right movement of your body. <br/> Apart from your legs to descrease the difficulty. <br/> Arms and forearms touch the ground gradually.</small> <br/><br/> <b> Breath </b> <br/><br/><small> Inhale while down. Exhale when up.</small>";
     /**
-     * Same 23 names in the same order as hiitImageIds, so index i names the same exercise in both
-     * arrays. Reordering, adding or removing an entry in one without the other breaks that match.
-     * Each R.raw name must match a file under res/raw.
+     * Same 23 names in the same order as hiitIntermediateImageIds, so index i names the same
+     * exercise in both arrays. Reordering, adding or removing an entry in one without the other
+     * breaks that match. Each R.raw name must match a file under res/raw.
      */
-    public static int[] stretchVideoIds = new int[]{R.raw.lateral_hops, R.raw.fast_spider_lunges, R.raw.v_sit,
+    public static int[] hiitIntermediateVideoIds = new int[]{R.raw.lateral_hops, R.raw.fast_spider_lunges, R.raw.v_sit,
             R.raw.plank_with_arm_lift, R.raw.plie_squats, R.raw.plank_with_arm_lift, R.raw.jump_squat, R.raw.plank_with_leg_lift,
             R.raw.pulse_squat_jump, R.raw.cat_cow, R.raw.back_stretch, R.raw.burpee, R.raw.side_to_side_plank,
             R.raw.curtsy_lunges, R.raw.jumping_jack_plank, R.raw.mountain_climber, R.raw.slow_spider_lunges, R.raw.kick_through,
             R.raw.elbow_to_hand_plank, R.raw.left_shoulder_stretch, R.raw.right_shoulder_stretch, R.raw.abdominal_stretch,
             R.raw.cat_cow};
     /**
-     * Parallel to stretchVideoIds: 23 drawables whose names follow the video list entry for entry.
-     * plank_with_arm_lift and cat_cow each occur twice, at indexes 3 and 5 and at 9 and 22, so
-     * positions, not ids, tell the entries apart.
+     * Parallel to hiitIntermediateVideoIds: 23 drawables whose names follow the video list entry
+     * for entry. plank_with_arm_lift and cat_cow each occur twice, at indexes 3 and 5 and at 9 and
+     * 22, so positions, not ids, tell the entries apart.
      */
-    public static int[] hiitImageIds = new int[]{R.drawable.lateral_hops, R.drawable.fast_spider_lunges, R.drawable.v_sit,
+    public static int[] hiitIntermediateImageIds = new int[]{R.drawable.lateral_hops, R.drawable.fast_spider_lunges, R.drawable.v_sit,
             R.drawable.plank_with_arm_lift, R.drawable.plie_squats, R.drawable.plank_with_arm_lift, R.drawable.jump_squat, R.drawable.plank_with_leg_lift,
             R.drawable.pulse_squat_jump, R.drawable.cat_cow, R.drawable.back_stretch, R.drawable.burpee, R.drawable.side_to_side_plank,
             R.drawable.curtsy_lunges, R.drawable.jumping_jack_plank, R.drawable.mountain_climber, R.drawable.slow_spider_lunges, R.drawable.kick_through,
             R.drawable.elbow_to_hand_plank, R.drawable.left_shoulder_stretch, R.drawable.right_shoulder_stretch, R.drawable.abdominal_stretch,
             R.drawable.cat_cow};
     /**
-     * Holds the same five sections as hiitDescriptionHtml: Introduction, Suitable For, Not
+     * Holds the same five sections as hiitIntermediateIntroHtml: Introduction, Suitable For, Not
      * Suitable For, Physical reaction, Training Advice. Both fields are public, so a caller may
      * read either one.
      */
-    public static String hiitDescriptionHtmlV2 = "<b>Introduction </b> <br/><br/> <small>HIIT enables the body to maintain an efficient fat-burning state even after the training. It takes more than 20 minutes of training to achieve more better results than running for 1 hour. HIIT can be achieved by alternately repeating short periods of high-intensity exercise and rest, which can achieve very high energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small> <br/><br/><b> Suitable For </b> <br/><br/> <small> Want to lose weight.  <br/> Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthoopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit fro sports. </small> <br/><br/><b> Physical reaction </b> <br/><br/> <small> Asthma or muscle sereness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately.</small> <br/><br/><b> Training Advice </b> <br/><br/><small> It is recommended that you train 4 days a week. <br/> if your purpose of joining the course is fat reduction, then plan your daily diet well.<br/> Please make sure that you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomach might get upset due to intense exercise. <br/> If possible, please wear shock-absorbing  soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training. </small>";
+    public static String hiitAdvancedIntroHtml = "<b>Introduction </b> <br/><br/> <small>HIIT enables the body to maintain an efficient fat-burning state even after the training. It takes more than 20 minutes of training to achieve more better results than running for 1 hour. HIIT can be achieved by alternately repeating short periods of high-intensity exercise and rest, which can achieve very high energy consumption per unit time. This is a very good training method for urban residents with a fast-paced lifestyle. </small> <br/><br/><b> Suitable For </b> <br/><br/> <small> Want to lose weight.  <br/> Want to improve your heart and lung function. </small> <br/><br/> <b> Not Suitable For </b> <br/><br/> <small> Have diabetes, cardiovascular and cerebrovascular diseases, lung diseases and other metabolic diseases. <br/> Have orthoopedic injuries who have not yet recovered. <br/> Have acute injuries or chronic pain at the sites of training. <br/> Are medically advised as unfit fro sports. </small> <br/><br/><b> Physical reaction </b> <br/><br/> <small> Asthma or muscle sereness during training is a normal occurrence. <br/> When muscle or joint pain occurs during training, you must stop immediately as the training progresses in difficulty. if the situation is serious, seek medical attention immediately.</small> <br/><br/><b> Training Advice </b> <br/><br/><small> It is recommended that you train 4 days a week. <br/> if your purpose of joining the course is fat reduction, then plan your daily diet well.<br/> Please make sure that you have a proper meal one hour beforehand to prevent hypoglycemia during training. You should also be careful not to eat too much. Otherwise, your stomach might get upset due to intense exercise. <br/> If possible, please wear shock-absorbing  soft-soled sneakers or lay a yoga mat to reduce the impact on lower limb joints during training. </small>";
     /**
      * The kneeling push-up text uses the shared Steps and Breath layout.
      */
-    private static String kneelingPushUpHtml = "<b> Steps </b> <br/><br/> <small> Cross your legs, knees down on the mat, hands just slightly wider than shoulder-width, grab the ground forcefully with your fingers, tighten your body to one straight line, lower back straight.<br/> Bent your arm and body to elbow joint slightly higher than torso, use the explosiveness to push your body up, hand leaves the ground. <small> <br/><br/> <b> Breath </b> <br/><br/><small> Inhale while down. Exhale when up. </small>";
-    private static String hiitTab0KneeHugDescription = "<b> Steps </b> <br/><br/> <small> Hold your knees with both hands, lie supine on the yoga mat. <br/> Relax your lower back, pull your knees toward the chest, as close possible, then return to start.</small><br/><br/> <b> Breath </b> <br/><br/> <small> Inhale while up. Exhale when down.</small>";
-    private static String hiitTab0ShoulderStretchDescription = "<b> Steps </b> <br/><br/> <small> Sit on the mat, stretching to the backward of the torso, stretch out as far as possible, the elbow should be straight but do not lock. <br/> Feel the sense of  pulling from shoulder front muscle. </small> <br/><br/> <b> Breath </b> <small> Keep your breath even. </small>";
+    private static String kneelingPlyoPushUpHtml = "<b> Steps </b> <br/><br/> <small> Cross your legs, knees down on the mat, hands just slightly wider than shoulder-width, grab the ground forcefully with your fingers, tighten your body to one straight line, lower back straight.<br/> Bent your arm and body to elbow joint slightly higher than torso, use the explosiveness to push your body up, hand leaves the ground. <small> <br/><br/> <b> Breath </b> <br/><br/><small> Inhale while down. Exhale when up. </small>";
+    private static String kneeHugDescription = "<b> Steps </b> <br/><br/> <small> Hold your knees with both hands, lie supine on the yoga mat. <br/> Relax your lower back, pull your knees toward the chest, as close possible, then return to start.</small><br/><br/> <b> Breath </b> <br/><br/> <small> Inhale while up. Exhale when down.</small>";
+    private static String shoulderStretchDescription = "<b> Steps </b> <br/><br/> <small> Sit on the mat, stretching to the backward of the torso, stretch out as far as possible, the elbow should be straight but do not lock. <br/> Feel the sense of  pulling from shoulder front muscle. </small> <br/><br/> <b> Breath </b> <small> Keep your breath even. </small>";
     /**
      * 20 raw videos listed by position. Names repeat (fast_spider_lunges three times,
      * kneeling_push_up, jump_squat and burpee twice), so an id alone does not give a unique index.
      */
-    public static int[] cardioVideoIds = new int[]{R.raw.butt_kick, R.raw.fast_spider_lunges, R.raw.kneeling_push_up,
+    public static int[] hiitAdvancedVideoIds = new int[]{R.raw.butt_kick, R.raw.fast_spider_lunges, R.raw.kneeling_push_up,
             R.raw.jump_squat, R.raw.kneeling_push_up, R.raw.burpee, R.raw.kneeling_plyo_push_up, R.raw.pulse_squat_jump,
             R.raw.fast_spider_lunges, R.raw.tiptoe_jump_squat, R.raw.jumping_jacks, R.raw.burpee, R.raw.jumping_jack_plank,
             R.raw.jump_squat, R.raw.fast_spider_lunges, R.raw.kick_through, R.raw.side_to_side_plank, R.raw.lateral_hops,
             R.raw.rolling_like_a_ball, R.raw.shoulder_extension_stretch};
     /**
-     * Parallel to cardioVideoIds: the same 20 names in the same order. For example, index 6 is
-     * kneeling_plyo_push_up in both arrays. Any edit here needs the matching edit there.
+     * Parallel to hiitAdvancedVideoIds: the same 20 names in the same order. For example, index 6
+     * is kneeling_plyo_push_up in both arrays. Any edit here needs the matching edit there.
      */
-    public static int[] cardioImageIds = new int[]{R.drawable.butt_kick, R.drawable.fast_spider_lunges, R.drawable.kneeling_push_up,
+    public static int[] hiitAdvancedImageIds = new int[]{R.drawable.butt_kick, R.drawable.fast_spider_lunges, R.drawable.kneeling_push_up,
             R.drawable.jump_squat, R.drawable.kneeling_push_up, R.drawable.burpee, R.drawable.kneeling_plyo_push_up, R.drawable.pulse_squat_jump,
             R.drawable.fast_spider_lunges, R.drawable.tiptoe_jump_squat, R.drawable.jumping_jacks, R.drawable.burpee, R.drawable.jumping_jack_plank,
             R.drawable.jump_squat, R.drawable.fast_spider_lunges, R.drawable.kick_through, R.drawable.side_to_side_plank, R.drawable.lateral_hops,
@@ -1862,8 +1862,8 @@ public class WorkoutData {
     }
 
 
-    // Exercise lists keyed by routine index
-    public static HashMap<Integer, HashMap<Integer, String>> getRoutines(){
+    // Exercise lists keyed by day index
+    public static HashMap<Integer, HashMap<Integer, String>> getDayExerciseNames(){
         // A new outer map is built on every call, so a caller that changes it does not affect what
         // other callers receive. Only keys 0 and 1 are filled from builders in this class.
         HashMap<Integer, HashMap<Integer, String>> workoutRoutines = new HashMap<>();
@@ -2622,7 +2622,7 @@ public class WorkoutData {
      * changes it for every later call and every other holder. get() returns null both for a key
      * outside 0..27 and for a key whose array was never assigned.
      */
-    public static HashMap<Integer, int[]> getDayImages() {
+    public static HashMap<Integer, int[]> getDayVideos() {
 
         HashMap<Integer, int[]> imagesHashMap = new HashMap<>();
         imagesHashMap.put(0, rawRoutineOne);
@@ -3176,7 +3176,7 @@ public class WorkoutData {
      * Keys are day indexes 0..27. Days 0 to 5 use drawableRoutineOne through drawableRoutineSix.
      * From day 6 on, the beginner, intermediate and advanced arrays are placed in day order, and
      * their letters count only within their own group: day 8 is intermediateImageIdsA and day 23
-     * is advancedImageIdsA. The arrays are shared by reference, as in getDayImages.
+     * is advancedImageIdsA. The arrays are shared by reference, as in getDayVideos.
      */
     public static HashMap<Integer, int[]> getDayExerciseImages() {
         HashMap<Integer, int[]> datalist = new HashMap<>();
@@ -3213,11 +3213,11 @@ public class WorkoutData {
     }
 
     /**
-     * Maps day index 0..27 to that day's name map. All 28 builders run on every call, even when
+     * Maps day index 0..27 to that day's step map. All 28 builders run on every call, even when
      * the caller needs one day. A slot's position comes from its integer key. HashMap does not
      * promise to iterate in key order, so read days and slots by key 0, 1, 2 and so on.
      */
-    public static HashMap<Integer, HashMap<Integer, String>> getDayExerciseNames() {
+    public static HashMap<Integer, HashMap<Integer, String>> getDayExerciseSteps() {
 
         HashMap<Integer, HashMap<Integer, String>> plandatalist = new HashMap<>();
         plandatalist.put(0, getFullBodyInstructions());
@@ -3297,7 +3297,7 @@ public class WorkoutData {
      * rawRoutine1 is day 3 and rawRoutine25 is day 27. Inserting an array in the middle shifts
      * every later day by one.
      */
-    public static HashMap<Integer, int[]> getDayExerciseImagesAlt() {
+    public static HashMap<Integer, int[]> getDayVideosAlt() {
 
         HashMap<Integer, int[]> dataList2 = new HashMap<>();
         dataList2.put(0, trunkRotationRawIds);
@@ -3337,7 +3337,7 @@ public class WorkoutData {
      * drawableRoutineN sits at key N - 1: drawableRoutine1 is day 0 and drawableRoutine28 is day
      * 27. A key outside 0..27 gives null from get().
      */
-    public static HashMap<Integer, int[]> getDayExerciseImagesThird() {
+    public static HashMap<Integer, int[]> getDayExerciseImagesAlt() {
 
         HashMap<Integer, int[]> dayExerciseImagesData = new HashMap<>();
         dayExerciseImagesData.put(0, drawableRoutine1);
@@ -3422,32 +3422,32 @@ public class WorkoutData {
      * 9 (7 reps) and 11 (10 reps), and both shoulder stretches at 0-1 and again at 17-18. A slot
      * is identified by its key, not its text, so removing a repeat would shift every later key.
      */
-    public static HashMap<Integer, String> getBeginnerExerciseNames() {
-        HashMap<Integer, String> getBeginnerExerciseNames = new HashMap<>();
-        getBeginnerExerciseNames.put(0, "Left Shoulder Stretch, 15 \"");
-        getBeginnerExerciseNames.put(1, "Right Shoulder Stretch, 15 \"");
-        getBeginnerExerciseNames.put(2, "Lateral Hops, 20 \"");
-        getBeginnerExerciseNames.put(3, "Body Saw, 30 \"");
-        getBeginnerExerciseNames.put(4, "Plie Squats, 8 reps");
-        getBeginnerExerciseNames.put(5, "Plank, 30 \"");
-        getBeginnerExerciseNames.put(6, "Bodyweight Good Morning, 10 reps");
-        getBeginnerExerciseNames.put(7, "Mountain Climber, 30 \"");
-        getBeginnerExerciseNames.put(8, "Butt Kick, 40 \"");
-        getBeginnerExerciseNames.put(9, "Beginner Burpees, 7 reps");
-        getBeginnerExerciseNames.put(10, "Side to Side Plank, 20 reps");
-        getBeginnerExerciseNames.put(11, "Beginner Burpees, 10 reps");
-        getBeginnerExerciseNames.put(12, "Tiptoe Jump Squat, 12 reps");
-        getBeginnerExerciseNames.put(13, "Lateral Hops, 12 reps");
-        getBeginnerExerciseNames.put(14, "fast Spider Lunges, 7 reps");
-        getBeginnerExerciseNames.put(15, "Jumping Jacks, 30 \"");
-        getBeginnerExerciseNames.put(16, "Kneeling Push-Up, 7 reps");
-        getBeginnerExerciseNames.put(17, "Left Shoulder Stretch, 15 \"");
-        getBeginnerExerciseNames.put(18, "Right Shoulder Stretch, 15 \"");
-        getBeginnerExerciseNames.put(19, "Left Standing Calf Stretch, 28 \"");
-        getBeginnerExerciseNames.put(20, "Right Standing Calf Stretch, 30 \"");
-        getBeginnerExerciseNames.put(21, "Abdominal Stretch, 20 \"");
+    public static HashMap<Integer, String> getHiitBeginnerExerciseNames() {
+        HashMap<Integer, String> exerciseNames = new HashMap<>();
+        exerciseNames.put(0, "Left Shoulder Stretch, 15 \"");
+        exerciseNames.put(1, "Right Shoulder Stretch, 15 \"");
+        exerciseNames.put(2, "Lateral Hops, 20 \"");
+        exerciseNames.put(3, "Body Saw, 30 \"");
+        exerciseNames.put(4, "Plie Squats, 8 reps");
+        exerciseNames.put(5, "Plank, 30 \"");
+        exerciseNames.put(6, "Bodyweight Good Morning, 10 reps");
+        exerciseNames.put(7, "Mountain Climber, 30 \"");
+        exerciseNames.put(8, "Butt Kick, 40 \"");
+        exerciseNames.put(9, "Beginner Burpees, 7 reps");
+        exerciseNames.put(10, "Side to Side Plank, 20 reps");
+        exerciseNames.put(11, "Beginner Burpees, 10 reps");
+        exerciseNames.put(12, "Tiptoe Jump Squat, 12 reps");
+        exerciseNames.put(13, "Lateral Hops, 12 reps");
+        exerciseNames.put(14, "fast Spider Lunges, 7 reps");
+        exerciseNames.put(15, "Jumping Jacks, 30 \"");
+        exerciseNames.put(16, "Kneeling Push-Up, 7 reps");
+        exerciseNames.put(17, "Left Shoulder Stretch, 15 \"");
+        exerciseNames.put(18, "Right Shoulder Stretch, 15 \"");
+        exerciseNames.put(19, "Left Standing Calf Stretch, 28 \"");
+        exerciseNames.put(20, "Right Standing Calf Stretch, 30 \"");
+        exerciseNames.put(21, "Abdominal Stretch, 20 \"");
 
-        return getBeginnerExerciseNames;
+        return exerciseNames;
     }
 
     private static String archedBackHtml = "<b>Steps </b> <br/><br/> <small> Perform push-up position on the yoga mat, both hands and knees on the ground. <br/> Arched upper back, lower point, nose up. <br/> Relax your whole body.</small> <br/><br/> <b> Breath </b> <br/><br/><small> Inhale while arching upper back. Exhale when sinking your chest.</small>";
@@ -3462,8 +3462,8 @@ public class WorkoutData {
 
     /**
      * Builds a new map on every call, so a caller can modify the result without affecting other
-     * callers. Keys 0 to 7 match the positions in getLungeExerciseNames(), so entry i describes exercise i
-     * there.
+     * callers. Keys 0 to 7 match the positions in getLungeExerciseNames(), so entry i describes
+     * exercise i there.
      */
     public static HashMap<Integer, String> getLungeInstructions() {
         HashMap<Integer, String> stepsMap = new HashMap<>();
@@ -3494,8 +3494,8 @@ public class WorkoutData {
 
     /**
      * Returns a fresh map of display names for the leg workout, keyed 0 to 17. Each key pairs with
-     * the same key in getExerciseInstructions(), so adding, removing or reordering an entry here needs the
-     * same change there.
+     * the same key in getExerciseInstructions(), so adding, removing or reordering an entry here
+     * needs the same change there.
      */
     public static HashMap<Integer, String> getStretchExerciseNames() {
 
@@ -3532,11 +3532,11 @@ public class WorkoutData {
     }
 
     /**
-     * Keys 0 to 19 line up with getAlternateExerciseNames(), so key i here describes the name at key i
-     * there. The same field is deliberately placed at several keys where the exercise repeats, for
-     * example kneelingPushUpHtml2 at 2 and 4.
+     * Keys 0 to 19 line up with getHiitAdvancedExerciseNames(), so key i here describes the name at
+     * key i there. The same field is deliberately placed at several keys where the exercise
+     * repeats, for example kneelingPushUpHtml at 2 and 4.
      */
-    public static HashMap<Integer, String> getTertiaryInstructions() {
+    public static HashMap<Integer, String> getHiitAdvancedInstructions() {
 
         HashMap<Integer, String> workOutMap = new HashMap<>();
         
@@ -3544,11 +3544,11 @@ public class WorkoutData {
         // also shows in the HIIT and full-body maps wherever that field is reused.
         workOutMap.put(0, crossLegHtml);
         workOutMap.put(1, sideStepPlankHtml);
-        workOutMap.put(2, kneelingPushUpHtml2);
+        workOutMap.put(2, kneelingPushUpHtml);
         workOutMap.put(3, squatJumpHtml);
-        workOutMap.put(4, kneelingPushUpHtml2);
+        workOutMap.put(4, kneelingPushUpHtml);
         workOutMap.put(5, overheadJumpHtml);
-        workOutMap.put(6, kneelingPushUpHtml);
+        workOutMap.put(6, kneelingPlyoPushUpHtml);
         workOutMap.put(7, heelJumpHtml);
         workOutMap.put(8, sideStepPlankHtml);
         workOutMap.put(9, jumpSquatText);
@@ -3567,8 +3567,8 @@ public class WorkoutData {
     }
 
     /**
-     * Returns the hip workout names, keyed 0 to 7, in step with getLungeInstructions(). Each exercise
-     * appears at two consecutive positions, so the list length is eight, not four.
+     * Returns the hip workout names, keyed 0 to 7, in step with getLungeInstructions(). Each
+     * exercise appears at two consecutive positions, so the list length is eight, not four.
      */
     public static HashMap<Integer, String> getLungeExerciseNames() {
 
@@ -3590,10 +3590,10 @@ public class WorkoutData {
     }
 
     /**
-     * Keys 0 to 22 align one-to-one with getPrimaryExerciseNames(). Keys 9 and 22 both use archedBackHtml
-     * because both positions in getPrimaryExerciseNames() are "Cat Cow".
+     * Keys 0 to 22 align one-to-one with getHiitIntermediateExerciseNames(). Keys 9 and 22 both use
+     * archedBackHtml because both positions in getHiitIntermediateExerciseNames() are "Cat Cow".
      */
-    public static HashMap<Integer, String> getAlternateInstructions() {
+    public static HashMap<Integer, String> getHiitIntermediateInstructions() {
 
         HashMap<Integer, String> tutorialMap = new HashMap<>();
 
@@ -3629,10 +3629,10 @@ public class WorkoutData {
     }
 
     /**
-     * Returns cardio names keyed 0 to 19, paired by key with getTertiaryInstructions(). Both maps must
-     * keep the same size, or an index valid in one returns null from the other.
+     * Returns cardio names keyed 0 to 19, paired by key with getHiitAdvancedInstructions(). Both
+     * maps must keep the same size, or an index valid in one returns null from the other.
      */
-    public static HashMap<Integer, String> getAlternateExerciseNames() {
+    public static HashMap<Integer, String> getHiitAdvancedExerciseNames() {
 
         HashMap<Integer, String> tutorialMap = new HashMap<>();
         // An amount written as a number followed by \" produces a trailing double-quote character
@@ -3669,7 +3669,7 @@ public class WorkoutData {
      * Keys 0 to 21 form the full-body description list. Positions 0/1 and 17/18 reuse the same
      * left and right arm stretch fields, so the warm-up and cool-down share wording.
      */
-    public static HashMap<Integer, String> getPrimaryInstructions() {
+    public static HashMap<Integer, String> getHiitBeginnerInstructions() {
 
         HashMap<Integer, String> workoutMap = new HashMap<>();
 
@@ -3692,7 +3692,7 @@ public class WorkoutData {
         workoutMap.put(13, lateralHopsHtml);
         workoutMap.put(14, sideStepPlankHtml);
         workoutMap.put(15, starJumpHtml);
-        workoutMap.put(16, kneelingPushUpHtml2);
+        workoutMap.put(16, kneelingPushUpHtml);
         workoutMap.put(17, leftArmStretchText);
         workoutMap.put(18, rightArmStretchText);
         workoutMap.put(19, leftCalfStretchHtml);
@@ -3703,10 +3703,10 @@ public class WorkoutData {
     }
 
     /**
-     * Returns HIIT names keyed 0 to 22, paired by key with getAlternateInstructions(). A new exercise
-     * needs a matching key in both maps.
+     * Returns HIIT names keyed 0 to 22, paired by key with getHiitIntermediateInstructions(). A new
+     * exercise needs a matching key in both maps.
      */
-    public static HashMap<Integer, String> getPrimaryExerciseNames() {
+    public static HashMap<Integer, String> getHiitIntermediateExerciseNames() {
 
         HashMap<Integer, String> workoutMap = new HashMap<>();
 
@@ -3742,8 +3742,8 @@ public class WorkoutData {
     }
 
     /**
-     * Keys 0 to 17 pair with getStretchExerciseNames(). Most texts here are inline literals rather than
-     * shared fields, so editing a shared field such as childPoseHtml does not change them.
+     * Keys 0 to 17 pair with getStretchExerciseNames(). Most texts here are inline literals rather
+     * than shared fields, so editing a shared field such as childPoseHtml does not change them.
      */
     public static HashMap<Integer, String> getExerciseInstructions() {
 

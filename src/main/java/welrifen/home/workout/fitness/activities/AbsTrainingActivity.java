@@ -42,10 +42,10 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
      * These fields are static and shared by every instance. onCreate reassigns all four from
      * WorkoutData before any click can read them.
      */
-    private static HashMap<Integer ,HashMap<Integer,String>> videoUrls = new HashMap<>();
     private static HashMap<Integer ,HashMap<Integer,String>> videoTitles = new HashMap<>();
-    private static HashMap<Integer ,int[]> durations = new HashMap<>();
-    private static HashMap<Integer ,int[]> repeats = new HashMap<>();
+    private static HashMap<Integer ,HashMap<Integer,String>> videoDescriptions = new HashMap<>();
+    private static HashMap<Integer ,int[]> videoIds = new HashMap<>();
+    private static HashMap<Integer ,int[]> imageIds = new HashMap<>();
     private ArrayList<String> dayNumbers = new ArrayList<>();
     private AdView adView;
 
@@ -80,10 +80,10 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
             }
         });
 
-        videoUrls = WorkoutData.getDayExerciseNamesAlt();
-        videoTitles = WorkoutData.getDayExerciseStepsAlt();
-        durations = WorkoutData.getDayExerciseImagesAlt();
-        repeats = WorkoutData.getDayExerciseImagesThird();
+        videoTitles = WorkoutData.getDayExerciseNamesAlt();
+        videoDescriptions = WorkoutData.getDayExerciseStepsAlt();
+        videoIds = WorkoutData.getDayVideosAlt();
+        imageIds = WorkoutData.getDayExerciseImagesAlt();
         // Labels run "1" to "28", one row per day.
         for (int i = 1; i <= 28; i++) {
             dayNumbers.add(String.valueOf(i));
@@ -146,8 +146,8 @@ public class AbsTrainingActivity extends AppCompatActivity implements View.OnCli
             }
             // All four lookups use the same day key, and the data is set statically before the
             // player starts.
-            PlayVideoActivity.setTrainingData(durations.get(currentDay),videoUrls.get(currentDay),
-                    videoTitles.get(currentDay),repeats.get(currentDay));
+            PlayVideoActivity.setTrainingData(videoIds.get(currentDay),videoTitles.get(currentDay),
+                    videoDescriptions.get(currentDay),imageIds.get(currentDay));
 
             // TOTAL_DAY carries the category name, "AbsTraining", on to the next screen.
             startActivity(new Intent(AbsTrainingActivity.this, PlayVideoActivity.class).putExtra("position", currentDay)

@@ -74,13 +74,13 @@ public class CongratulstionDayActivity extends PermissionAdActivity implements V
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_congratulstionday);
-        // The banner is requested only with an active network. loadInterstitialAds runs either
+        // The banner is requested only with an active network. loadSecondAd runs either
         // way.
         if (isNetworkAvailable()) {
             loadBannerAd();
         }
 
-        loadInterstitialAds();
+        loadSecondAd();
         // The incremented value is what gets saved and shown: an extra of 0 becomes Day 1. With no
         // extra, the default 1 becomes 2.
         day = getIntent().getIntExtra("day", 1);

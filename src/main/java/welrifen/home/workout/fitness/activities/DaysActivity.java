@@ -36,10 +36,10 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
      * These maps are static and shared across instances. Each onCreate replaces all four, based on
      * category, before they are read.
      */
-    private static HashMap<Integer,HashMap<Integer,String>> videoUrls = new HashMap<>();
-    private static HashMap<Integer,HashMap<Integer,String>> titles = new HashMap<>();
-    private static HashMap<Integer,int[]> durations = new HashMap<>();
-    private static HashMap<Integer,int[]> repeats = new HashMap<>();
+    private static HashMap<Integer,HashMap<Integer,String>> videoTitles = new HashMap<>();
+    private static HashMap<Integer,HashMap<Integer,String>> videoDescriptions = new HashMap<>();
+    private static HashMap<Integer,int[]> videoIds = new HashMap<>();
+    private static HashMap<Integer,int[]> imageIds = new HashMap<>();
     private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,15 +69,15 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
         // value selects the set AbsTrainingActivity also uses.
         category = getIntent().getStringExtra(WorkoutData.TOTAL_DAY);
         if(category.equals("GluteTraining")) {
-            videoUrls = WorkoutData.getRoutines();
-            titles = WorkoutData.getDayExerciseNames();
-            durations = WorkoutData.getDayImages();
-            repeats = WorkoutData.getDayExerciseImages();
+            videoTitles = WorkoutData.getDayExerciseNames();
+            videoDescriptions = WorkoutData.getDayExerciseSteps();
+            videoIds = WorkoutData.getDayVideos();
+            imageIds = WorkoutData.getDayExerciseImages();
         }else {
-            videoUrls = WorkoutData.getDayExerciseNamesAlt();
-            titles = WorkoutData.getDayExerciseStepsAlt();
-            durations = WorkoutData.getDayExerciseImagesAlt();
-            repeats = WorkoutData.getDayExerciseImagesThird();
+            videoTitles = WorkoutData.getDayExerciseNamesAlt();
+            videoDescriptions = WorkoutData.getDayExerciseStepsAlt();
+            videoIds = WorkoutData.getDayVideosAlt();
+            imageIds = WorkoutData.getDayExerciseImagesAlt();
         }
         // This is the key into the per-day maps, and the title adds one: the default 0 shows "Day
         // 1".
@@ -91,10 +91,10 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
         // The list is keyed by the day from the Intent, while Start is keyed by this saved
         // position. The two are read independently.
         savedPosition = PrefsHelper.getSavedPosition(DaysActivity.this, category);
-        ExerciseAdapter categoryAdapter = new ExerciseAdapter(DaysActivity.this, durations.get(day)
-                ,videoUrls.get(day),
-                titles.get(day),repeats.get(day));
-        categoryList.setAdapter(categoryAdapter);
+        ExerciseAdapter exerciseAdapter = new ExerciseAdapter(DaysActivity.this, videoIds.get(day)
+                ,videoTitles.get(day),
+                videoDescriptions.get(day),imageIds.get(day));
+        categoryList.setAdapter(exerciseAdapter);
 
         startButton.setOnClickListener(DaysActivity.this);
     }
@@ -110,9 +110,9 @@ public class DaysActivity extends AppCompatActivity implements View.OnClickListe
 
             // All four pieces use the same key and are handed over statically before
             // startActivity.
-            PlayVideoActivity.setTrainingData(durations.get(savedPosition),
-                    videoUrls.get(savedPosition),titles.get(savedPosition),
-                    repeats.get(savedPosition));
+            PlayVideoActivity.setTrainingData(videoIds.get(savedPosition),
+                    videoTitles.get(savedPosition),videoDescriptions.get(savedPosition),
+                    imageIds.get(savedPosition));
             // The category is passed on under TOTAL_DAY so later screens can store progress under
             // the same name.
             startActivity(new Intent(DaysActivity.this, PlayVideoActivity.class).putExtra("position", savedPosition)

@@ -61,12 +61,12 @@ public class FinishCourseActivity extends PermissionAdActivity implements View.O
             PrefsHelper.saveTime(FinishCourseActivity.this, "time", totalMinutes);
         }
 
-        // The banner is requested only with an active network. loadInterstitialAds runs either
+        // The banner is requested only with an active network. loadSecondAd runs either
         // way.
         if (isNetworkAvailable()) {
             loadBannerAd();
         }
-        loadInterstitialAds();
+        loadSecondAd();
         setupViews();
     }
 

@@ -132,9 +132,9 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         // Read before initViews, which uses it for the progress texts and the day adapter.
         currentDay = PrefsHelper.getInt(this, "GluteTraining");
         // These static maps are replaced on every creation and looked up by the current day.
-        videoTitles = WorkoutData.getRoutines();
-        videoDescriptions = WorkoutData.getDayExerciseNames();
-        videoIds = WorkoutData.getDayImages();
+        videoTitles = WorkoutData.getDayExerciseNames();
+        videoDescriptions = WorkoutData.getDayExerciseSteps();
+        videoIds = WorkoutData.getDayVideos();
         imageIds = WorkoutData.getDayExerciseImages();
 
         if (isNetworkAvailable()) {

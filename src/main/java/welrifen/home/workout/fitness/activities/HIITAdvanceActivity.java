@@ -36,14 +36,14 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
 
         // The description text is HTML, so it goes through Html.fromHtml rather than being shown
         // as raw markup.
-        descriptionText.setText(Html.fromHtml(WorkoutData.hiitDescriptionHtmlV2));
+        descriptionText.setText(Html.fromHtml(WorkoutData.hiitAdvancedIntroHtml));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.
-        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.cardioVideoIds, WorkoutData.getAlternateExerciseNames(),
-                WorkoutData.getTertiaryInstructions(), WorkoutData.cardioImageIds));
+        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.hiitAdvancedVideoIds, WorkoutData.getHiitAdvancedExerciseNames(),
+                WorkoutData.getHiitAdvancedInstructions(), WorkoutData.hiitAdvancedImageIds));
         moreLayout.setOnClickListener(this);
         startButton.setOnClickListener(this);
     }
@@ -61,13 +61,13 @@ public class HIITAdvanceActivity extends AppCompatActivity implements View.OnCli
             case R.id.image_more:
                 // Data reaches the next screen through a static setter instead of Intent extras.
                 // It is set before startActivity so it is in place when that screen opens.
-                AllInstructionActivity.setInstruction(WorkoutData.hiitDescriptionHtmlV2);
+                AllInstructionActivity.setInstruction(WorkoutData.hiitAdvancedIntroHtml);
                 startActivity(new Intent(HIITAdvanceActivity.this, AllInstructionActivity.class));
                 break;
 
             case R.id.button_start_training:
-                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.cardioVideoIds,
-                        WorkoutData.getAlternateExerciseNames(), WorkoutData.getTertiaryInstructions(), WorkoutData.cardioImageIds);
+                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.hiitAdvancedVideoIds,
+                        WorkoutData.getHiitAdvancedExerciseNames(), WorkoutData.getHiitAdvancedInstructions(), WorkoutData.hiitAdvancedImageIds);
                 startActivity(new Intent(HIITAdvanceActivity.this, SimpleTrainingPlayVideoActivity.class));
                 break;
 

@@ -36,14 +36,14 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
 
         // The introduction text is HTML, so it goes through Html.fromHtml rather than being shown
         // as raw markup.
-        descriptionText.setText(Html.fromHtml(WorkoutData.introductionHtml));
+        descriptionText.setText(Html.fromHtml(WorkoutData.hiitBeginnerIntroHtml));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.
-        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.rawVideoIds, WorkoutData.getBeginnerExerciseNames(),
-                WorkoutData.getPrimaryInstructions(), WorkoutData.stretchImageIds));
+        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.hiitBeginnerVideoIds, WorkoutData.getHiitBeginnerExerciseNames(),
+                WorkoutData.getHiitBeginnerInstructions(), WorkoutData.hiitBeginnerImageIds));
         moreLayout.setOnClickListener(this);
         startButton.setOnClickListener(this);
     }
@@ -60,13 +60,13 @@ public class HIITBeginnerActivity extends AppCompatActivity implements View.OnCl
             case R.id.image_more:
                 // Data reaches the next screen through a static setter instead of Intent extras.
                 // It is set before startActivity so it is in place when that screen opens.
-                AllInstructionActivity.setInstruction(WorkoutData.introductionHtml);
+                AllInstructionActivity.setInstruction(WorkoutData.hiitBeginnerIntroHtml);
                 startActivity(new Intent(HIITBeginnerActivity.this, AllInstructionActivity.class));
                 break;
 
             case R.id.button_start_training:
-                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.rawVideoIds, WorkoutData.getBeginnerExerciseNames(),
-                        WorkoutData.getPrimaryInstructions(), WorkoutData.stretchImageIds);
+                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.hiitBeginnerVideoIds, WorkoutData.getHiitBeginnerExerciseNames(),
+                        WorkoutData.getHiitBeginnerInstructions(), WorkoutData.hiitBeginnerImageIds);
                 startActivity(new Intent(HIITBeginnerActivity.this, SimpleTrainingPlayVideoActivity.class));
                 break;
 

@@ -36,14 +36,14 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
 
         // The description text is HTML, so it goes through Html.fromHtml rather than being shown
         // as raw markup.
-        descriptionText.setText(Html.fromHtml(WorkoutData.hiitDescriptionHtml));
+        descriptionText.setText(Html.fromHtml(WorkoutData.hiitIntermediateIntroHtml));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The list and the training screen are given the same four data sources, so the rows match
         // what is played.
-        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.stretchVideoIds, WorkoutData.getPrimaryExerciseNames(),
-                WorkoutData.getAlternateInstructions(), WorkoutData.hiitImageIds));
+        recyclerView.setAdapter(new ExerciseAdapter(this, WorkoutData.hiitIntermediateVideoIds, WorkoutData.getHiitIntermediateExerciseNames(),
+                WorkoutData.getHiitIntermediateInstructions(), WorkoutData.hiitIntermediateImageIds));
         moreLayout.setOnClickListener(this);
         startButton.setOnClickListener(this);
     }
@@ -61,13 +61,13 @@ public class HIITIntermediateActivity extends AppCompatActivity implements View.
             case R.id.image_more:
                 // Data reaches the next screen through a static setter instead of Intent extras.
                 // It is set before startActivity so it is in place when that screen opens.
-                AllInstructionActivity.setInstruction(WorkoutData.hiitDescriptionHtml);
+                AllInstructionActivity.setInstruction(WorkoutData.hiitIntermediateIntroHtml);
                 startActivity(new Intent(HIITIntermediateActivity.this, AllInstructionActivity.class));
                 break;
 
             case R.id.button_start_training:
-                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.stretchVideoIds,
-                        WorkoutData.getPrimaryExerciseNames(), WorkoutData.getAlternateInstructions(), WorkoutData.hiitImageIds);
+                SimpleTrainingPlayVideoActivity.setTrainingData(WorkoutData.hiitIntermediateVideoIds,
+                        WorkoutData.getHiitIntermediateExerciseNames(), WorkoutData.getHiitIntermediateInstructions(), WorkoutData.hiitIntermediateImageIds);
                 startActivity(new Intent(HIITIntermediateActivity.this, SimpleTrainingPlayVideoActivity.class));
                 break;
 

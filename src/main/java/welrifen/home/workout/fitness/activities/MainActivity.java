@@ -161,67 +161,67 @@ public class MainActivity extends PermissionAdActivity {
         weekdayText.setText("" + weekWorkouts);
         weekCaloriesText.setText("" + totalCalories);
 
-        // Every plan, and the reminder, calls onBeforeNavigate before starting its activity.
+        // Every plan, and the reminder, calls showFirstAd before starting its activity.
         gluteTrainingPlanLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, GluteTrainingActivity.class));
             }
         });
         absTrainingPlanLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, AbsTrainingActivity.class));
             }
         });
         hiitBeginnerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, HIITBeginnerActivity.class));
             }
         });
         hiitIntermediateLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, HIITIntermediateActivity.class));
             }
         });
         hiitAdvancedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, HIITAdvanceActivity.class));
             }
         });
         gluteToningBeginnerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, GluteToningBeginnerActivity.class));
             }
         });
         gluteToningAdvancedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, GluteToningAdvancerActivity.class));
             }
         });
         absToningBeginnerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, AbsToningBeginnerActivity.class));
             }
         });
         absToningAdvancedLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, AbsToningAdvanceActivity.class));
             }
         });
@@ -229,11 +229,11 @@ public class MainActivity extends PermissionAdActivity {
         reminderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBeforeNavigate();
+                showFirstAd();
                 startActivity(new Intent(MainActivity.this, ReminderActivity.class));
             }
         });
-        // Settings opens without onBeforeNavigate, unlike the other entries.
+        // Settings opens without showFirstAd, unlike the other entries.
         settingLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,7 +80,7 @@ public class PermissionAdActivity extends AppCompatActivity {
    * loadFirstAd must have run first, because the show reads the static field. The ad is shown 1000
    * ms later, and only if isLoaded() returns true.
    */
-  public void onBeforeNavigate() {
+  public void showFirstAd() {
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
@@ -91,7 +91,7 @@ public class PermissionAdActivity extends AppCompatActivity {
     }, 1000);
   }
 
-  public void loadInterstitialAds() {
+  public void loadSecondAd() {
     secondInterstitialAd = new InterstitialAd(this);
     secondInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_reminder_interstitial_ad_id));
     secondInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -104,7 +104,7 @@ public class PermissionAdActivity extends AppCompatActivity {
   }
 
   /**
-   * loadInterstitialAds must have run first.
+   * loadSecondAd must have run first.
    */
   public void showSecondAd() {
     new Handler().postDelayed(new Runnable() {

@@ -79,11 +79,11 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
     private RainbowProgressBar restProgressBar;
     private long restTickMs = 1000;
     private int defaultRestMs = 6000;
-    private int targetSeconds = 12;
+    private int targetCount = 12;
     private int kcal = 0;
     int exerciseIndex = 0; // Start with the first video
     String currentDescription;
-    String currentDuration;
+    String currentDetail;
     int restLimitSeconds = 10;     // Rest duration in seconds
     int restElapsed = 0;           // Current time elapsed in rest
     /**
@@ -258,15 +258,15 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
         // Split on the literal comma. The field after it is split again on a single space, and its
         // second word becomes the target. For example, "x 12" gives 12.
         String[] descriptionSplit = currentDescription.split(Pattern.quote(","));
-        currentDuration = descriptionSplit[1];
-        String[] durationParts = currentDuration.split(Pattern.quote(" "));
-        String secondsNum = durationParts[1];
-        targetSeconds = Integer.parseInt(secondsNum);
+        currentDetail = descriptionSplit[1];
+        String[] detailParts = currentDetail.split(Pattern.quote(" "));
+        String targetText = detailParts[1];
+        targetCount = Integer.parseInt(targetText);
 
         progressBar.setProgress(0);
         // The bar counts repetitions, not seconds. It advances by one each time the video
         // completes.
-        progressBar.setMax(targetSeconds);
+        progressBar.setMax(targetCount);
         tts.speak(currentDescription, TextToSpeech.QUEUE_FLUSH, null);
 
         repsText.setText(descriptionSplit[0]);
@@ -300,7 +300,7 @@ public class PlayVideoActivity extends AppCompatActivity implements TextToSpeech
 
                         // At the target, playback stops. 200 ms later, 2 kcal are added and the
                         // set is finished.
-                        if (repCount >= targetSeconds) {
+                        if (repCount >= targetCount) {
                             videoView.stopPlayback();
                             new Handler().postDelayed(new Runnable() {
                                 @Override

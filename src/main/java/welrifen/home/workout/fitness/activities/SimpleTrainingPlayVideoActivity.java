@@ -79,7 +79,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
     String currentDetail;
 
     private int calories  = 0;
-    private int secondsElapsed = 0;
+    private int repCount = 0;
     private long tickDelay = 1000;
     private int timeoutMillis =6000;
     private int targetCount = 12;
@@ -154,8 +154,8 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
     }
 
     /**
-     * Rebuilds the screen for currentIndex and restarts the repetition count from secondsElapsed.
-     * Callers reset secondsElapsed to 0 before moving to another exercise.
+     * Rebuilds the screen for currentIndex and shows repCount as the repetition count.
+     * Callers reset repCount to 0 before moving to another exercise.
      */
     private void showCurrentVideo() {
         int displayIndex = currentIndex + 1;
@@ -188,7 +188,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
         progressBar.setProgress(0);
         progressBar.setMax(targetCount);
         reptsText.setText(parts[0]);
-        countText.setText(secondsElapsed + "\"");
+        countText.setText(repCount + "\"");
 
         // Builds an android.resource URI from the raw resource id so VideoView can play the
         // packaged clip.
@@ -197,19 +197,19 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
         videoView.start();
 
         // Each time the clip ends, one repetition is counted and the clip restarts. The count,
-        // progress bar and speech all follow secondsElapsed.
+        // progress bar and speech all follow repCount.
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                secondsElapsed++;
+                repCount++;
                 videoView.start();
-                countText.setText(secondsElapsed + "\"");
-                progressBar.setProgress(secondsElapsed);
-                tts.speak(String.valueOf(secondsElapsed), TextToSpeech.QUEUE_FLUSH, null);
+                countText.setText(repCount + "\"");
+                progressBar.setProgress(repCount);
+                tts.speak(String.valueOf(repCount), TextToSpeech.QUEUE_FLUSH, null);
 
                 // Playback stops once the target is reached. 200 ms later the set is credited with
                 // 2 calories and rest begins.
-                if (secondsElapsed >= targetCount) {
+                if (repCount >= targetCount) {
                     videoView.stopPlayback();
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -246,7 +246,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
     private void nextStep() {
         if (currentIndex <= videoResIds.length) {
             currentIndex++;
-            secondsElapsed = 0;
+            repCount = 0;
             showCurrentVideo();
         }
     }
@@ -254,7 +254,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
     private void previousStep() {
         if (currentIndex > 0) {
             currentIndex--;
-            secondsElapsed = 0;
+            repCount = 0;
             showCurrentVideo();
         }
     }
@@ -419,7 +419,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
                             restLayout.setVisibility(View.GONE);
                             trainingLayout.setVisibility(View.VISIBLE);
                             currentIndex++;
-                            secondsElapsed = 0;
+                            repCount = 0;
                             showCurrentVideo();
                             addMinuteButton.setVisibility(View.VISIBLE);
                             restLimit = 10;
@@ -505,7 +505,7 @@ public class SimpleTrainingPlayVideoActivity extends AppCompatActivity
                     trainingLayout.setVisibility(View.VISIBLE);
                     restLayout.setVisibility(View.GONE);
                     currentIndex++;
-                    secondsElapsed = 0;
+                    repCount = 0;
                     showCurrentVideo();
                     addMinuteButton.setVisibility(View.VISIBLE);
                     restLimit = 10;

@@ -31,17 +31,17 @@ public class WorkoutDataTest {
     @Test
     public void everyDayOfBothPlansAndEveryRoutineIsComplete() {
         for (int day = 0; day < 28; day++) {
-            check("glute day " + day, WorkoutData.getDayImages().get(day), WorkoutData.getRoutines().get(day),
-                    WorkoutData.getDayExerciseNames().get(day), WorkoutData.getDayExerciseImages().get(day));
-            check("abs day " + day, WorkoutData.getDayExerciseImagesAlt().get(day), WorkoutData.getDayExerciseNamesAlt().get(day),
-                    WorkoutData.getDayExerciseStepsAlt().get(day), WorkoutData.getDayExerciseImagesThird().get(day));
+            check("glute day " + day, WorkoutData.getDayVideos().get(day), WorkoutData.getDayExerciseNames().get(day),
+                    WorkoutData.getDayExerciseSteps().get(day), WorkoutData.getDayExerciseImages().get(day));
+            check("abs day " + day, WorkoutData.getDayVideosAlt().get(day), WorkoutData.getDayExerciseNamesAlt().get(day),
+                    WorkoutData.getDayExerciseStepsAlt().get(day), WorkoutData.getDayExerciseImagesAlt().get(day));
         }
-        check("HIIT beginner", WorkoutData.rawVideoIds, WorkoutData.getBeginnerExerciseNames(),
-                WorkoutData.getPrimaryInstructions(), WorkoutData.stretchImageIds);
-        check("HIIT intermediate", WorkoutData.stretchVideoIds, WorkoutData.getPrimaryExerciseNames(),
-                WorkoutData.getAlternateInstructions(), WorkoutData.hiitImageIds);
-        check("HIIT advanced", WorkoutData.cardioVideoIds, WorkoutData.getAlternateExerciseNames(),
-                WorkoutData.getTertiaryInstructions(), WorkoutData.cardioImageIds);
+        check("HIIT beginner", WorkoutData.hiitBeginnerVideoIds, WorkoutData.getHiitBeginnerExerciseNames(),
+                WorkoutData.getHiitBeginnerInstructions(), WorkoutData.hiitBeginnerImageIds);
+        check("HIIT intermediate", WorkoutData.hiitIntermediateVideoIds, WorkoutData.getHiitIntermediateExerciseNames(),
+                WorkoutData.getHiitIntermediateInstructions(), WorkoutData.hiitIntermediateImageIds);
+        check("HIIT advanced", WorkoutData.hiitAdvancedVideoIds, WorkoutData.getHiitAdvancedExerciseNames(),
+                WorkoutData.getHiitAdvancedInstructions(), WorkoutData.hiitAdvancedImageIds);
         check("glute toning beginner", WorkoutData.lungeVideoIds, WorkoutData.getLungeExerciseNames(),
                 WorkoutData.getLungeInstructions(), WorkoutData.lungeImageIds);
         check("glute toning advanced", WorkoutData.lowerBodyVideos, WorkoutData.getStretchExerciseNames(),

@@ -32,9 +32,9 @@ public class InstructionScreensTest {
 
     @Test
     public void instructionsStepThroughTheExercisesAndTheDropdownCloses() {
-        HashMap<Integer, String> names = WorkoutData.getBeginnerExerciseNames();
-        int total = WorkoutData.rawVideoIds.length;
-        InstructionActivity.setData(WorkoutData.rawVideoIds, names, WorkoutData.getPrimaryInstructions());
+        HashMap<Integer, String> names = WorkoutData.getHiitBeginnerExerciseNames();
+        int total = WorkoutData.hiitBeginnerVideoIds.length;
+        InstructionActivity.setData(WorkoutData.hiitBeginnerVideoIds, names, WorkoutData.getHiitBeginnerInstructions());
         InstructionActivity activity = Robolectric.buildActivity(InstructionActivity.class,
                 new Intent().putExtra("position", 0)).setup().get();
         View previous = activity.findViewById(R.id.image_instruction_previous);

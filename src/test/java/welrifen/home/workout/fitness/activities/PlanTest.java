@@ -78,7 +78,7 @@ public class PlanTest {
         Intent start = tap(plan, plan.findViewById(R.id.button_glute_training_start));
         assertTrue(plan.isFinishing());
         PlayVideoActivity player = play(start, "GluteTraining", 5);
-        assertEquals(first(WorkoutData.getRoutines(), 5), text(player, R.id.repts_text));
+        assertEquals(first(WorkoutData.getDayExerciseNames(), 5), text(player, R.id.repts_text));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class PlanTest {
         assertEquals("AbsTraining", opened.getStringExtra(WorkoutData.TOTAL_DAY));
         DaysActivity day = Robolectric.buildActivity(DaysActivity.class, opened).setup().get();
         ViewGroup exercises = day.findViewById(R.id.recycle_day_category);
-        assertEquals(WorkoutData.getDayExerciseImagesAlt().get(10).length, exercises.getChildCount());
+        assertEquals(WorkoutData.getDayVideosAlt().get(10).length, exercises.getChildCount());
         assertEquals(first(WorkoutData.getDayExerciseNamesAlt(), 10),
                 text(exercises.getChildAt(0), R.id.text_exercise_name));
 
@@ -113,8 +113,8 @@ public class PlanTest {
         assertEquals("GluteTraining", opened.getStringExtra(WorkoutData.TOTAL_DAY));
         DaysActivity day = Robolectric.buildActivity(DaysActivity.class, opened).setup().get();
         ViewGroup exercises = day.findViewById(R.id.recycle_day_category);
-        assertEquals(WorkoutData.getDayImages().get(6).length, exercises.getChildCount());
-        assertEquals(first(WorkoutData.getRoutines(), 6),
+        assertEquals(WorkoutData.getDayVideos().get(6).length, exercises.getChildCount());
+        assertEquals(first(WorkoutData.getDayExerciseNames(), 6),
                 text(exercises.getChildAt(0), R.id.text_exercise_name));
     }
 

@@ -73,12 +73,12 @@ public class RoutineTest {
     @SuppressWarnings("unchecked")
     public void eachRoutineListsItsExercisesOpensTheirInstructionsShowsItsIntroAndStarts() {
         Object[][] routines = {
-                {R.id.rl_hiit_beginner, HIITBeginnerActivity.class, WorkoutData.rawVideoIds,
-                        WorkoutData.getBeginnerExerciseNames(), WorkoutData.introductionHtml},
-                {R.id.rl_hiit_intermediate, HIITIntermediateActivity.class, WorkoutData.stretchVideoIds,
-                        WorkoutData.getPrimaryExerciseNames(), WorkoutData.hiitDescriptionHtml},
-                {R.id.rl_hiit_advanced, HIITAdvanceActivity.class, WorkoutData.cardioVideoIds,
-                        WorkoutData.getAlternateExerciseNames(), WorkoutData.hiitDescriptionHtmlV2},
+                {R.id.rl_hiit_beginner, HIITBeginnerActivity.class, WorkoutData.hiitBeginnerVideoIds,
+                        WorkoutData.getHiitBeginnerExerciseNames(), WorkoutData.hiitBeginnerIntroHtml},
+                {R.id.rl_hiit_intermediate, HIITIntermediateActivity.class, WorkoutData.hiitIntermediateVideoIds,
+                        WorkoutData.getHiitIntermediateExerciseNames(), WorkoutData.hiitIntermediateIntroHtml},
+                {R.id.rl_hiit_advanced, HIITAdvanceActivity.class, WorkoutData.hiitAdvancedVideoIds,
+                        WorkoutData.getHiitAdvancedExerciseNames(), WorkoutData.hiitAdvancedIntroHtml},
                 {R.id.rl_glute_toing_beginner, GluteToningBeginnerActivity.class, WorkoutData.lungeVideoIds,
                         WorkoutData.getLungeExerciseNames(), WorkoutData.glutePowerHtml},
                 {R.id.rl_glute_toing_advanced, GluteToningAdvancerActivity.class, WorkoutData.lowerBodyVideos,
