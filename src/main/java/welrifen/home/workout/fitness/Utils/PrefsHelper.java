@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Whole numbers kept by key in one SharedPreferences file, 0 when never set. The callers use
- * several names for one value (the days done in a plan, the totals, a plan's percentage), so every
- * name reads and writes the same int under the key it is given.
+ * Whole numbers kept by key in one SharedPreferences file, 0 when never set: the days done in a
+ * plan, the totals and a plan's percentage, each read and written as an int under its key.
  */
 public class PrefsHelper {
 
@@ -26,10 +25,6 @@ public class PrefsHelper {
         return getInt(context, key);
     }
 
-    public static int getDayCount(Context context, String key) {
-        return getInt(context, key);
-    }
-
     public static void saveCompletedDay(Context context, String key, int value) {
         saveInt(context, key, value);
     }
@@ -38,19 +33,11 @@ public class PrefsHelper {
         return getInt(context, key);
     }
 
-    public static int getSavedTime(Context context, String key) {
-        return getInt(context, key);
-    }
-
     public static void saveTime(Context context, String key, int value) {
         saveInt(context, key, value);
     }
 
     public static int getCalories(Context context, String key) {
-        return getInt(context, key);
-    }
-
-    public static int getSavedCalories(Context context, String key) {
         return getInt(context, key);
     }
 

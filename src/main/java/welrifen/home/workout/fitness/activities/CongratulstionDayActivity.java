@@ -92,8 +92,8 @@ public class CongratulstionDayActivity extends PermissionAdActivity implements V
         // Totals are read, increased and written back when this screen is first created, not when
         // it is recreated. For example, a stored 30 minutes plus a 12-minute session saves 42.
         if (savedInstanceState == null) {
-            totalMinutes = PrefsHelper.getSavedTime(CongratulstionDayActivity.this, "time");
-            totalCalories = PrefsHelper.getSavedCalories(CongratulstionDayActivity.this, "calories");
+            totalMinutes = PrefsHelper.getTime(CongratulstionDayActivity.this, "time");
+            totalCalories = PrefsHelper.getCalories(CongratulstionDayActivity.this, "calories");
 
             totalMinutes += minutes;
             totalCalories += calories;

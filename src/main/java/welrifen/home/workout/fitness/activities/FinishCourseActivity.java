@@ -51,8 +51,8 @@ public class FinishCourseActivity extends PermissionAdActivity implements View.O
         // Totals are read, increased and written back on the first creation only, not when the
         // screen is recreated. For example, a stored 100 kcal plus a 25 kcal session saves 125.
         if (savedInstanceState == null) {
-            totalMinutes = PrefsHelper.getSavedTime(FinishCourseActivity.this, "time");
-            totalCalories = PrefsHelper.getSavedCalories(FinishCourseActivity.this, "calories");
+            totalMinutes = PrefsHelper.getTime(FinishCourseActivity.this, "time");
+            totalCalories = PrefsHelper.getCalories(FinishCourseActivity.this, "calories");
 
             totalMinutes += minutes;
             totalCalories += calories;

@@ -79,7 +79,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         double rounded = Math.round(dayPercentage);
         progressText.setText(rounded + "%");
         // Progress is saved under its own key, separate from the day counter read in onCreate.
-        PrefsHelper.saveInt(this, "GluteTrainingProgress", (int) rounded);
+        PrefsHelper.saveProgress(this, "GluteTrainingProgress", (int) rounded);
         DayNumberAdapter gluteAdapter = new DayNumberAdapter(GluteTrainingActivity.this, dayLabels, currentDay);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(gluteAdapter);
@@ -130,7 +130,7 @@ public class GluteTrainingActivity extends AppCompatActivity implements View.OnC
         }
 
         // Read before initViews, which uses it for the progress texts and the day adapter.
-        currentDay = PrefsHelper.getInt(this, "GluteTraining");
+        currentDay = PrefsHelper.getSavedPosition(this, "GluteTraining");
         // These static maps are replaced on every creation and looked up by the current day.
         videoTitles = WorkoutData.getDayExerciseNames();
         videoDescriptions = WorkoutData.getDayExerciseSteps();

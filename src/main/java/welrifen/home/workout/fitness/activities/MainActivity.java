@@ -153,7 +153,7 @@ public class MainActivity extends PermissionAdActivity {
 
         totalMinutes = PrefsHelper.getTime(MainActivity.this, "time");
         // Combined count from both plan keys, e.g. 3 glute days plus 2 abs days shows 5.
-        weekWorkouts = PrefsHelper.getDayCount(MainActivity.this, "GluteTraining") + PrefsHelper.getDayCount(MainActivity.this, "AbsTraining");
+        weekWorkouts = PrefsHelper.getSavedPosition(MainActivity.this, "GluteTraining") + PrefsHelper.getSavedPosition(MainActivity.this, "AbsTraining");
         totalCalories = PrefsHelper.getCalories(MainActivity.this, "calories");
         overallTimeText.setText("" + totalMinutes);
         // The weekly minute field shows the same stored total as the overall time field.
@@ -374,7 +374,7 @@ public class MainActivity extends PermissionAdActivity {
 
         try {
             totalMinutes = PrefsHelper.getTime(MainActivity.this, "time");
-            weekWorkouts = PrefsHelper.getDayCount(MainActivity.this, "GluteTraining") + PrefsHelper.getDayCount(MainActivity.this, "AbsTraining");
+            weekWorkouts = PrefsHelper.getSavedPosition(MainActivity.this, "GluteTraining") + PrefsHelper.getSavedPosition(MainActivity.this, "AbsTraining");
             totalCalories = PrefsHelper.getCalories(MainActivity.this, "calories");
             overallTimeText.setText("" + totalMinutes);
             weekMinuteText.setText("" + totalMinutes);

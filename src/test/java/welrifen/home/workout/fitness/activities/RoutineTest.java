@@ -160,8 +160,8 @@ public class RoutineTest {
         assertEquals("2", text(finish, R.id.text_callery));
         assertEquals(45, PrefsHelper.getTime(app, "time"));
         assertEquals(122, PrefsHelper.getCalories(app, "calories"));
-        assertEquals(3, PrefsHelper.getDayCount(app, "GluteTraining"));
-        assertEquals(2, PrefsHelper.getDayCount(app, "AbsTraining"));
+        assertEquals(3, PrefsHelper.getSavedPosition(app, "GluteTraining"));
+        assertEquals(2, PrefsHelper.getSavedPosition(app, "AbsTraining"));
 
         finish.findViewById(R.id.image_close).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(finish).getNextStartedActivity().getComponent().getClassName());
