@@ -67,7 +67,10 @@ public class CoordinatorLayout extends FrameLayout {
         lastFrames.remove(child);
     }
 
-    /** Calls onDependentViewChanged() of every behavior that depends on a child that moved (or on any child, if all). */
+    /**
+     * Calls onDependentViewChanged() of every behavior that depends on a child that moved (or on
+     * any child, if all).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void dispatchDependentViewsChanged(boolean all) {
         for (int i = 0; i < getChildCount(); i++) {

@@ -34,8 +34,6 @@ public class AbsToningAdvanceActivity extends AppCompatActivity implements View.
         setContentView(R.layout.activity_abs_toning_advance);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Abs Toning - Advanced");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);

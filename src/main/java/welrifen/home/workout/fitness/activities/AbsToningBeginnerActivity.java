@@ -34,8 +34,6 @@ public class AbsToningBeginnerActivity extends AppCompatActivity implements View
         setContentView(R.layout.activity_abs_toning_beginner);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Abs Toning - Begnner");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back_white);
